@@ -1,0 +1,5 @@
+package net.garsavo.bangladesh.suchanamis.geo.utils;
+
+public interface ApiInterface {
+
+}

@@ -1,0 +1,4 @@
+package net.garsavo.bangladesh.suchanamis.models.utils;
+
+public class ChecklistData {
+}
