@@ -555,13 +555,13 @@ public class Repository<T> implements IRepository<T> {
     }
 
     @Override
-    public Object getAll(String orderBy, Class<?> className) {
+    public <E> E getAll(String orderBy, Class<E> className) {
         Db droidDb = new Db(mContext);
         SQLiteDatabase db = droidDb.getWritableDatabase();
         String selectQuery = "SELECT  * FROM " + mTableName + " " + orderBy;
 
         Cursor cursor = null;
-        Object result = null;
+        E result = null;
         try {
 
             cursor = db.rawQuery(selectQuery, null);
@@ -583,13 +583,13 @@ public class Repository<T> implements IRepository<T> {
     }
 
     @Override
-    public Object getAll(String where, String orderBy, Class<?> className) {
+    public <E> E getAll(String where, String orderBy, Class<E> className) {
         Db droidDb = new Db(mContext);
         SQLiteDatabase db = droidDb.getWritableDatabase();
         String selectQuery = "SELECT  * FROM " + mTableName + " " + where + " " + orderBy;
 
         Cursor cursor = null;
-        Object result = null;
+        E result = null;
         try {
 
             cursor = db.rawQuery(selectQuery, null);
@@ -611,8 +611,8 @@ public class Repository<T> implements IRepository<T> {
     }
 
     @Override
-    public Object getAllWithPreClause(String preClause, String where, String orderBy, Class<?> className) {
-        Object result = null;
+    public <E> E getAllWithPreClause(String preClause, String where, String orderBy, Class<E> className) {
+        E result = null;
         Cursor cursor = null;
         Db droidDb = new Db(mContext);
         SQLiteDatabase db = droidDb.getWritableDatabase();
@@ -645,8 +645,8 @@ public class Repository<T> implements IRepository<T> {
      */
 
     @Override
-    public Object getAllWithColumnTableName(String preClause, String where, Class<?> className) {
-        Object result = null;
+    public <E> E getAllWithColumnTableName(String preClause, String where, Class<E> className) {
+        E result = null;
         Cursor cursor = null;
         Db droidDb = new Db(mContext);
         SQLiteDatabase db = droidDb.getWritableDatabase();
@@ -678,8 +678,8 @@ public class Repository<T> implements IRepository<T> {
     }
 
     @Override
-    public Object getByWholeSql(String sql, Class<?> className) {
-        Object result = null;
+    public <E> E getByWholeSql(String sql, Class<E> className) {
+        E result = null;
         Cursor cursor = null;
         Db droidDb = new Db(mContext);
         SQLiteDatabase db = droidDb.getWritableDatabase();
@@ -702,7 +702,7 @@ public class Repository<T> implements IRepository<T> {
     }
 
     @Override
-    public Object get(String where, String orderBy, Class<?> className) {
+    public <E> E get(String where, String orderBy, Class<E> className) {
         SQLiteDatabase db;
         Db droidDb = null;
         boolean isExternalDatabaseExists = DatabaseFileChecking.isExternalDatabase(mContext);
@@ -722,7 +722,7 @@ public class Repository<T> implements IRepository<T> {
         }
         String selectQuery = "SELECT * FROM " + mTableName + " WHERE " + where + " " + orderBy;
         Cursor cursor = null;
-        Object result = null;
+        E result = null;
         try {
             cursor = db.rawQuery(selectQuery, null);
             if (cursor != null) {
@@ -743,7 +743,7 @@ public class Repository<T> implements IRepository<T> {
     }
 
     @Override
-    public Object getWithTableName(String where, String orderBy, Class<?> className) {
+    public <E> E getWithTableName(String where, String orderBy, Class<E> className) {
         Db droidDb = new Db(mContext);
         SQLiteDatabase db = droidDb.getWritableDatabase();
         String currentModelClassName = mTableName;
@@ -754,7 +754,7 @@ public class Repository<T> implements IRepository<T> {
         String selectQuery = "SELECT * FROM " + mTableName + " " + where + " " + orderBy;
 
         Cursor cursor = null;
-        Object result = null;
+        E result = null;
         try {
             cursor = db.rawQuery(selectQuery, null);
             if (cursor != null) {
@@ -774,7 +774,7 @@ public class Repository<T> implements IRepository<T> {
     }
 
     @Override
-    public Object getWithTableNameGeo(String where, String orderBy, Class<?> className) {
+    public <E> E getWithTableNameGeo(String where, String orderBy, Class<E> className) {
         Db droidDb = new Db(mContext, "scibd_geo", 1);
         SQLiteDatabase db = droidDb.getWritableDatabase();
         String currentModelClassName = mTableName;
@@ -785,7 +785,7 @@ public class Repository<T> implements IRepository<T> {
         String selectQuery = "SELECT * FROM " + mTableName + " " + where + " " + orderBy;
 
         Cursor cursor = null;
-        Object result = null;
+        E result = null;
         try {
             cursor = db.rawQuery(selectQuery, null);
             if (cursor != null) {

@@ -1,5 +1,7 @@
 package base.library.droidTool.model;
 
+import net.garsavo.bangladesh.suchanamis.Utility.tool.ListCheckBox;
+
 import java.util.ArrayList;
 
 public class CheckListArray {

@@ -30,7 +30,7 @@ import net.garsavo.bangladesh.suchanamis.Utility.IdInitialClass;
 import net.garsavo.bangladesh.suchanamis.Utility.NetworkChecking;
 import net.garsavo.bangladesh.suchanamis.Utility.PrefManager;
 import net.garsavo.bangladesh.suchanamis.Utility.tool.CheckPermission;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.DroidTool;
+import base.library.droidTool.DroidTool;
 import net.garsavo.bangladesh.suchanamis.dbhelper.DBHandler;
 import net.garsavo.bangladesh.suchanamis.geo.database.DbHelper;
 import net.garsavo.bangladesh.suchanamis.geo.database.DbManager;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import net.garsavo.bangladesh.suchanamis.R;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.DroidTool;
+import base.library.droidTool.DroidTool;
 import net.garsavo.bangladesh.suchanamis.registration.model.Phase3ListModel;
 import net.garsavo.bangladesh.suchanamis.registration.phase_3.Phase3PrimaryActivity;
 

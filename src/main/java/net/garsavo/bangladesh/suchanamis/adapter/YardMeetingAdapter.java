@@ -18,7 +18,7 @@ import com.ontbee.legacyforks.cn.pedant.SweetAlert.SweetAlertDialog;
 import java.util.List;
 
 import net.garsavo.bangladesh.suchanamis.R;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.DateTimeManager;
+import base.library.droidTool.dtlib.DateTimeManager;
 import net.garsavo.bangladesh.suchanamis.master_role.courtyard.CourtYardDetailsActivity;
 import net.garsavo.bangladesh.suchanamis.module.DataClass;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.database.DbManager;

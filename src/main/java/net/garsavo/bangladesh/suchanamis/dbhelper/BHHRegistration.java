@@ -8,7 +8,7 @@ import android.util.Log;
 
 import java.util.List;
 
-import net.garsavo.bangladesh.suchanamis.registration.model.BenAllInfo;
+import net.garsavo.bangladesh.suchanamis.new_sync_fetch.models.registration.BenAllInfo;
 
 public class BHHRegistration extends DBHandler {
     public BHHRegistration(Context context) {

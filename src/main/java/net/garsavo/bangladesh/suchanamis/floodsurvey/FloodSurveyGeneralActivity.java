@@ -34,7 +34,7 @@ import net.garsavo.bangladesh.suchanamis.R;
 import net.garsavo.bangladesh.suchanamis.Utility.IdInitialClass;
 import net.garsavo.bangladesh.suchanamis.Utility.PrefManager;
 import net.garsavo.bangladesh.suchanamis.Utility.SpinnerMaster;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.DateTimeManager;
+import base.library.droidTool.dtlib.DateTimeManager;
 import net.garsavo.bangladesh.suchanamis.dbhelper.DBHandler;
 import net.garsavo.bangladesh.suchanamis.dbhelper.FloodHelper;
 import net.garsavo.bangladesh.suchanamis.module.DataClass;

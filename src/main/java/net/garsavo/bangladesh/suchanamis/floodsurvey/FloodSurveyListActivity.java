@@ -116,7 +116,7 @@ public class FloodSurveyListActivity extends ServerBaseActivity {
         switch (item.getItemId()) {
             case R.id.action_refresh: {
                 sqlStatement = "";
-                super.fetch(new String[]{"FloodModel"}, new String[]{"", ""}, "Flood","FloodModel", dt.gStr(R.string.sync_btn_flood),10, null,true);
+                super.fetch(new String[]{"FloodModel"}, new String[]{"", ""}, "FloodModel","FloodModel", dt.gStr(R.string.sync_btn_flood),10, null,true);
                 break;
             }
         }

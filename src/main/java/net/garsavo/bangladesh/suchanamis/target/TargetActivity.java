@@ -30,7 +30,7 @@ import java.util.List;
 
 import net.garsavo.bangladesh.suchanamis.R;
 import net.garsavo.bangladesh.suchanamis.Utility.IdInitialClass;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.DateTimeManager;
+import base.library.droidTool.dtlib.DateTimeManager;
 import net.garsavo.bangladesh.suchanamis.adapter.EndorsmentAdapter;
 import net.garsavo.bangladesh.suchanamis.adapter.RemarkAdapter;
 import net.garsavo.bangladesh.suchanamis.adapter.TargetAdapter;

@@ -1,5 +1,7 @@
 package net.garsavo.bangladesh.suchanamis.Utility.tool;
 
+import base.library.droidTool.DroidTool;
+
 import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;

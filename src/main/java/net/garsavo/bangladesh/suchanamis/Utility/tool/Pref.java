@@ -1,5 +1,7 @@
 package net.garsavo.bangladesh.suchanamis.Utility.tool;
 
+import base.library.droidTool.DroidTool;
+
 import android.content.SharedPreferences;
 
 public class Pref {

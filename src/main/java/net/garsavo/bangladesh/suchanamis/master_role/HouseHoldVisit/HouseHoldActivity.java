@@ -922,7 +922,7 @@ public class HouseHoldActivity extends BaseActivity<HouseHold> {
 
         this.checkLists = new CheckList[]{IronTabletSourceNew, HandWashingTimes, WhereToCollectSeeds, SeedGerminationTechnique, Q2_3_0_1, Q2_3_0_2, Q2_3_0_3, Q2_3_0_4,
                 Q2_3_0_5, Q2_3_0_6, Q2_3_0_7, Q2_3_0_8, Q2_3_0_9, Q2_3_0_10, Q2_8_5_1, Q2_8_5_2, Q2_8_5_3, Q2_8_5_4, Q2_8_5_5, Q2_8_5_6, Q2_8_5_7, Q2_9_4_1,
-                Q2_9_4_2, Q2_9_4_3, Q2_9_4_4, Q2_9_4_5, Q2_9_4_6, Q2_9_4_7, Q2_10_4_1, Q2_10_4_2, Q2_10_4_3, Q2_10_4_4, Q2_10_4_5, Q2_10_4_6, Q2_10_4_7};
+                Q2_9_4_2, Q2_9_4_3, Q2_9_4_4, Q2_9_4_5, Q2_9_4_6, Q2_9_4_7, Q2_10_4_1, Q2_10_4_2, Q2_10_4_3, Q2_10_4_4, Q2_10_4_5, Q2_10_4_6, Q2_10_4_7, EggDistribution};
     }
     private void regionSpinner () {
         dt.ui.spinner.bind(R.id.ObserverDesignation, SpinnerData.observer_designation_hh);
@@ -1108,10 +1108,10 @@ public class HouseHoldActivity extends BaseActivity<HouseHold> {
                     scrollView.scrollTo(0, 0);
                 }
                 if (!dt.ui.spinner.getValue(R.id.DropOutCause).equals("99")) {
-                    dt.ui.editText.getRes(R.id.DropOutCauseOthres).setVisibility(View.GONE);
-                    dt.activity.clearUI(new int[]{R.id.DropOutCauseOthres});
+                    dt.ui.editText.getRes(R.id.DropOutCauseOthers).setVisibility(View.GONE);
+                    dt.activity.clearUI(new int[]{R.id.DropOutCauseOthers});
                 } else {
-                    dt.ui.editText.getRes(R.id.DropOutCauseOthres).setVisibility(View.VISIBLE);
+                    dt.ui.editText.getRes(R.id.DropOutCauseOthers).setVisibility(View.VISIBLE);
                 }
             }
         });

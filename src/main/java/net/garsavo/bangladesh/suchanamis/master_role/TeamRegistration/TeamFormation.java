@@ -30,7 +30,7 @@ import net.garsavo.bangladesh.suchanamis.R;
 import net.garsavo.bangladesh.suchanamis.Utility.IdInitialClass;
 import net.garsavo.bangladesh.suchanamis.Utility.PrefManager;
 import net.garsavo.bangladesh.suchanamis.Utility.SpinnerMaster;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.DroidTool;
+import base.library.droidTool.DroidTool;
 import net.garsavo.bangladesh.suchanamis.Utility.tool.Tools;
 import net.garsavo.bangladesh.suchanamis.adapter.TeamRegisterAdapter;
 import net.garsavo.bangladesh.suchanamis.dbhelper.DBHandler;
@@ -509,7 +509,7 @@ public class TeamFormation extends AppCompatActivity {
 
     private boolean IsBENExistInPLW() {
         boolean flag = true;
-        if (IdInitialClass.getSpinnerSingleVlaue(mContext, "teamType").equals("1")) {
+        if (IdInitialClass.getSpinnerSingleVlaue(mContext, "teamType").equals("1") && !isNonBen) {
             // for PLW team only
             flag=false;
             String benId_n = geo_code.getText().toString() + khanaCode.getText().toString().trim();

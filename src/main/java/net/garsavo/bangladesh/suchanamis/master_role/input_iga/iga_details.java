@@ -43,8 +43,8 @@ import java.util.List;
 
 import net.garsavo.bangladesh.suchanamis.R;
 import net.garsavo.bangladesh.suchanamis.Utility.IdInitialClass;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.DroidTool;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.SweetAlert;
+import base.library.droidTool.DroidTool;
+import base.library.droidTool.dtlib.SweetAlert;
 import net.garsavo.bangladesh.suchanamis.Utility.tool.Tools;
 import net.garsavo.bangladesh.suchanamis.adapter.IgaMasterRollAdapter;
 import net.garsavo.bangladesh.suchanamis.dbhelper.DBHandler;

@@ -25,7 +25,7 @@ import java.util.List;
 import net.garsavo.bangladesh.suchanamis.R;
 import net.garsavo.bangladesh.suchanamis.Utility.IdInitialClass;
 import net.garsavo.bangladesh.suchanamis.Utility.PrefManager;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.DateTimeManager;
+import base.library.droidTool.dtlib.DateTimeManager;
 import net.garsavo.bangladesh.suchanamis.dbhelper.DBHandler;
 import net.garsavo.bangladesh.suchanamis.geo.adapter.DistrictSpinnerAdapter;
 import net.garsavo.bangladesh.suchanamis.geo.adapter.UnionSpinnerAdapter;

@@ -26,9 +26,9 @@ import java.util.HashMap;
 
 import net.garsavo.bangladesh.suchanamis.R;
 import net.garsavo.bangladesh.suchanamis.Utility.SpinnerMaster;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.DateTimeManager;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.DroidTool;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.SweetAlert;
+import base.library.droidTool.dtlib.DateTimeManager;
+import base.library.droidTool.DroidTool;
+import base.library.droidTool.dtlib.SweetAlert;
 import net.garsavo.bangladesh.suchanamis.Utility.tool.Tools;
 import net.garsavo.bangladesh.suchanamis.adapter.TrainingMemberAdapter;
 import net.garsavo.bangladesh.suchanamis.dbhelper.DBHandler;

@@ -24,7 +24,7 @@ import java.util.List;
 import net.garsavo.bangladesh.suchanamis.R;
 import net.garsavo.bangladesh.suchanamis.Utility.PrefManager;
 import net.garsavo.bangladesh.suchanamis.Utility.SpinnerMaster;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.DateTimeManager;
+import base.library.droidTool.dtlib.DateTimeManager;
 import net.garsavo.bangladesh.suchanamis.adapter.ListVslaAdapterNew;
 import net.garsavo.bangladesh.suchanamis.dbhelper.DBHandler;
 import net.garsavo.bangladesh.suchanamis.master_role.SurveyActivity;

@@ -274,9 +274,9 @@ public class FetchActivity extends ServerBaseActivity {
 
         if (itemName.equals("Anc/Pnc")) {
             super.fetch(
-                    new String[]{"HouseHold"},
+                    new String[]{"AncPnc"},
                     new String[]{"", ""},
-                    "Anc/Pnc",
+                    "MR_AncPnc",
                     "ancpnc",
                     dt.gStr(R.string.ancpnc),
                     10,

@@ -137,6 +137,12 @@ public class SyncActivity extends ServerBaseActivity {
                 "",
                 "",
                 0));
+        modelList.add(new SyncItem(dt, "Flood",
+                R.string.sync_btn_flood,
+                new String[]{"FloodModel"},
+                "",
+                "",
+                0));
         return modelList;
     }
 

@@ -1,9 +1,9 @@
 package net.garsavo.bangladesh.suchanamis.new_sync_fetch.utils;
 
 import net.garsavo.bangladesh.suchanamis.R;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.DroidTool;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.Repository;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.SweetAlert;
+import base.library.droidTool.DroidTool;
+import base.library.droidTool.database.Repository;
+import base.library.droidTool.dtlib.SweetAlert;
 import net.garsavo.bangladesh.suchanamis.Utility.tool.Threading;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.database.DbManager;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.models.common.FetchHistory;

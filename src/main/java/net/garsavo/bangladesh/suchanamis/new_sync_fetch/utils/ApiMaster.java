@@ -9,8 +9,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import net.garsavo.bangladesh.suchanamis.Utility.PrefManager;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.DroidTool;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.Repository;
+import base.library.droidTool.DroidTool;
+import base.library.droidTool.database.Repository;
 import net.garsavo.bangladesh.suchanamis.Utility.tool.Tools;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.api.ApiClient;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.api.ApiInterface;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.garsavo.bangladesh.suchanamis.FloodServey2019.FloodModelSync;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.DroidTool;
+import base.library.droidTool.DroidTool;
 import net.garsavo.bangladesh.suchanamis.Utility.tool.Tools;
 import net.garsavo.bangladesh.suchanamis.master_role.TeamRegistration.LstTeamRegistration;
 import net.garsavo.bangladesh.suchanamis.models.Plw;

@@ -31,13 +31,13 @@ import java.util.List;
 import net.garsavo.bangladesh.suchanamis.R;
 import net.garsavo.bangladesh.suchanamis.Utility.AgeCalculator;
 import net.garsavo.bangladesh.suchanamis.Utility.IdInitialClass;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.DateTimeManager;
+import base.library.droidTool.dtlib.DateTimeManager;
 import net.garsavo.bangladesh.suchanamis.dbhelper.BHHRegistration;
 import net.garsavo.bangladesh.suchanamis.dbhelper.DBHandler;
 import net.garsavo.bangladesh.suchanamis.module.DataClass;
 import net.garsavo.bangladesh.suchanamis.module.EditTextValue;
 import net.garsavo.bangladesh.suchanamis.registration.model.BHHRegistrationModel;
-import net.garsavo.bangladesh.suchanamis.registration.model.BenAllInfo;
+import net.garsavo.bangladesh.suchanamis.new_sync_fetch.models.registration.BenAllInfo;
 
 public class FinancialInfoActivity extends AppCompatActivity {
 
@@ -818,7 +818,7 @@ public class FinancialInfoActivity extends AppCompatActivity {
             benAllInfo.setLiveYears(ett);
             List<EditTextValue> etvvv = IdInitialClass.getEditTextVlaue(context, "et", 6, 6);
             String ettt = IdInitialClass.getSingleEditTextVlaue(etvvv);
-            benAllInfo.setCulLandDec(ettt);
+            benAllInfo.setCuLandDec(ettt);
             // And Married But No child this is Year or Month
             benAllInfo.setMarriedButNoChildYear(IdInitialClass.getEditTextSingle(context, "et10"));
             benAllInfo.setMarriedButNoChildMonth(IdInitialClass.getEditTextSingle(context, "et11"));

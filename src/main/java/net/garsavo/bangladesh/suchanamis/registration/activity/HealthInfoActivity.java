@@ -37,12 +37,12 @@ import java.util.List;
 import net.garsavo.bangladesh.suchanamis.R;
 import net.garsavo.bangladesh.suchanamis.Utility.IdInitialClass;
 import net.garsavo.bangladesh.suchanamis.Utility.PrefManager;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.DateTimeManager;
+import base.library.droidTool.dtlib.DateTimeManager;
 import net.garsavo.bangladesh.suchanamis.dbhelper.BHHRegistration;
 import net.garsavo.bangladesh.suchanamis.dbhelper.DBHandler;
 import net.garsavo.bangladesh.suchanamis.module.DataClass;
 import net.garsavo.bangladesh.suchanamis.registration.model.BHHRegistrationModel;
-import net.garsavo.bangladesh.suchanamis.registration.model.BenAllInfo;
+import net.garsavo.bangladesh.suchanamis.new_sync_fetch.models.registration.BenAllInfo;
 
 public class HealthInfoActivity extends AppCompatActivity implements Validator.ValidationListener{
     Context context;

@@ -35,7 +35,7 @@ import net.garsavo.bangladesh.suchanamis.dbhelper.BHHRegistration;
 import net.garsavo.bangladesh.suchanamis.dbhelper.DBHandler;
 import net.garsavo.bangladesh.suchanamis.module.DataClass;
 import net.garsavo.bangladesh.suchanamis.registration.model.BHHRegistrationModel;
-import net.garsavo.bangladesh.suchanamis.registration.model.BenAllInfo;
+import net.garsavo.bangladesh.suchanamis.new_sync_fetch.models.registration.BenAllInfo;
 
 public class ResidentialProductionActivity extends AppCompatActivity implements Validator.ValidationListener {
 

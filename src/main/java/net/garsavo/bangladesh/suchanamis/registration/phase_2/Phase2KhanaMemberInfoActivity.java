@@ -13,9 +13,9 @@ import android.widget.Toast;
 
 import net.garsavo.bangladesh.suchanamis.BaseActivity;
 import net.garsavo.bangladesh.suchanamis.R;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.Repository;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.SweetAlert;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.Ux;
+import base.library.droidTool.database.Repository;
+import base.library.droidTool.dtlib.SweetAlert;
+import base.library.droidTool.dtlib.Ux;
 import net.garsavo.bangladesh.suchanamis.module.DataClass;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.models.registration.ben_reg_master_mem;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.io.Serializable;
 
-import net.garsavo.bangladesh.suchanamis.Utility.tool.DroidTool;
+import base.library.droidTool.DroidTool;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.database.DbManager;
 
 public class FetchItem implements Serializable {

@@ -3,9 +3,10 @@ package net.garsavo.bangladesh.suchanamis.new_sync_fetch.models.registration;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class BenAllInfo {
+public class BenAllInfo implements Serializable {
 
     @SerializedName("CurrentBenType")
     @Expose
@@ -3566,4 +3567,88 @@ public class BenAllInfo {
         this.NameCorrectionNeeded = NameCorrectionNeeded;
     }
 
+    @SerializedName("SG_A")
+    @Expose
+    public String SG_A;
+    @SerializedName("SG_M")
+    @Expose
+    public String SG_M;
+    @SerializedName("SG_SA")
+    @Expose
+    public String SG_SA;
+    @SerializedName("SG_SW")
+    @Expose
+    public String SG_SW;
+    @SerializedName("DV")
+    @Expose
+    public String DV;
+    @SerializedName("DataCollectorDesignationOther")
+    @Expose
+    public String DataCollectorDesignationOther;
+    @SerializedName("DataVerifierDesignationOther")
+    @Expose
+    public String DataVerifierDesignationOther;
+    @SerializedName("DataVerifierDesignationTPOther")
+    @Expose
+    public String DataVerifierDesignationTPOther;
+
+    public String getSGA() {
+        return SG_A;
+    }
+
+    public void setSGA(String sGA) {
+        this.SG_A = sGA;
+    }
+
+    public String getSGM() {
+        return SG_M;
+    }
+
+    public String getSGSA() {
+        return SG_SA;
+    }
+
+    public void setSGSA(String sGSA) {
+        this.SG_SA = sGSA;
+    }
+
+    public String getSGSW() {
+        return SG_SW;
+    }
+
+    public void setSGSW(String sGSW) {
+        this.SG_SW = sGSW;
+    }
+
+    public String getDV() {
+        return DV;
+    }
+
+    public void setDV(String dV) {
+        this.DV = dV;
+    }
+
+    public String getDataCollectorDesignationOther() {
+        return DataCollectorDesignationOther;
+    }
+
+    public void setDataCollectorDesignationOther(String dataCollectorDesignationOther) {
+        this.DataCollectorDesignationOther = dataCollectorDesignationOther;
+    }
+
+    public String getDataVerifierDesignationOther() {
+        return DataVerifierDesignationOther;
+    }
+
+    public void setDataVerifierDesignationOther(String dataVerifierDesignationOther) {
+        this.DataVerifierDesignationOther = dataVerifierDesignationOther;
+    }
+
+    public String getDataVerifierDesignationTPOther() {
+        return DataVerifierDesignationTPOther;
+    }
+
+    public void setDataVerifierDesignationTPOther(String dataVerifierDesignationTPOther) {
+        this.DataVerifierDesignationTPOther = dataVerifierDesignationTPOther;
+    }
 }

@@ -1,7 +1,7 @@
 package net.garsavo.bangladesh.suchanamis.suchana_re_structure.model.utils;
 
 import base.library.droidTool.DroidTool;
-import base.library.droidTool.model.ListCheckBox;
+import net.garsavo.bangladesh.suchanamis.Utility.tool.ListCheckBox;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.gson.GsonBuilder;
 
 import net.garsavo.bangladesh.suchanamis.Utility.PrefManager;
-import net.garsavo.bangladesh.suchanamis.Utility.tool.DroidTool;
+import base.library.droidTool.DroidTool;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.api.ApiClient;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.api.ApiInterface;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.config.Constants;

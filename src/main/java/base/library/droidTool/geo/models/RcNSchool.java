@@ -1,0 +1,4 @@
+package base.library.droidTool.geo.models;
+
+public class RcNSchool {
+}

@@ -1,0 +1,4 @@
+package base.library.droidTool.model;
+
+public class SwipeItem {
+}

@@ -1,0 +1,30 @@
+package net.garsavo.bangladesh.suchanamis.geo.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import net.garsavo.bangladesh.suchanamis.geo.model.DistrictSpinnerValue;
+
+public class DistrictSpinnerAdapter extends ArrayAdapter<DistrictSpinnerValue> {
+
+    public DistrictSpinnerAdapter(Context context, int textViewResourceId, DistrictSpinnerValue[] values) {
+        super(context, textViewResourceId, values);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView label = (TextView) super.getView(position, convertView, parent);
+        label.setText(getItem(position).getName());
+        return label;
+    }
+
+    @Override
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        TextView label = (TextView) super.getDropDownView(position, convertView, parent);
+        label.setText(getItem(position).getName());
+        return label;
+    }
+}

@@ -1,0 +1,22 @@
+package net.garsavo.bangladesh.suchanamis.geo.model;
+
+public class UnionSpinnerValue {
+    private int id;
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

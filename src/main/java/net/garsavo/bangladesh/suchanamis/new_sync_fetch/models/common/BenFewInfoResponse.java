@@ -1,0 +1,4 @@
+package net.garsavo.bangladesh.suchanamis.new_sync_fetch.models.common;
+
+public class BenFewInfoResponse {
+}

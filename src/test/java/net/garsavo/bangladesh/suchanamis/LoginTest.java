@@ -1,0 +1,44 @@
+package net.garsavo.bangladesh.suchanamis;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.widget.TextView;
+
+import net.garsavo.bangladesh.suchanamis.dbhelper.DBHandler;
+import net.garsavo.bangladesh.suchanamis.geo.database.DbHelper;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+public class LoginTest extends AppTest {
+
+    @Test
+    public void seededUserLogsInAndSeesTheDashboard() {
+        Activity first = launch();
+        assertTrue(first instanceof LoginActivity);
+        MainActivity main = (MainActivity) login(first, "rahima", "rahima123");
+        String shown = ((TextView) main.findViewById(R.id.tvUserName)).getText().toString();
+        assertTrue(shown, shown.contains("Rahima Begum"));
+
+        DbHelper geo = new DbHelper(RuntimeEnvironment.getApplication());
+        assertEquals(0, geo.getCount("SELECT * FROM permitted_district WHERE DistrictCode <> '91'"));
+        assertEquals(2, geo.getCount("SELECT * FROM permitted_upazila"));
+        Cursor c = new DBHandler(RuntimeEnvironment.getApplication()).rawQuery("SELECT BenID FROM geolocation");
+        assertEquals(5, c.getCount());
+        while (c.moveToNext()) assertTrue(c.getString(0).startsWith("9117") || c.getString(0).startsWith("91531001"));
+
+        assertTrue(launch() instanceof MainActivity);
+    }
+
+    @Test
+    public void wrongPasswordStaysOnLogin() {
+        Activity first = launch();
+        assertNull(login(first, "rahima", "wrong"));
+        assertTrue(ShadowToast.getTextOfLatestToast() != null);
+    }
+}
