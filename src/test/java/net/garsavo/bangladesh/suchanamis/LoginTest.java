@@ -23,6 +23,8 @@ public class LoginTest extends AppTest {
         assertTrue(first instanceof LoginActivity);
         MainActivity main = (MainActivity) login(first, "rahima", "rahima123");
         String shown = ((TextView) main.findViewById(R.id.tvUserName)).getText().toString();
+        System.out.println("Screen reached: " + main.getClass().getSimpleName() + " showing \"" + shown + " / "
+                + ((TextView) main.findViewById(R.id.tvDesignation)).getText() + "\"");
         assertTrue(shown, shown.contains("Rahima Begum"));
 
         DbHelper geo = new DbHelper(RuntimeEnvironment.getApplication());
