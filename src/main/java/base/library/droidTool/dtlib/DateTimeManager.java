@@ -214,7 +214,7 @@ public class DateTimeManager {
     }
 
     public String fineTimeFromSqlTime(String time) {
-        return convertTime(time, "HH:mm", "hh:mm a");
+        return convertTime(time, "HH:mm", "hh:mm a").toLowerCase(Locale.ENGLISH);
     }
 
     //  --------------------------------   Comparisons and ages  --------------------------------

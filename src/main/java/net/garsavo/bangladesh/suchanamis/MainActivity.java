@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import net.garsavo.bangladesh.suchanamis.Utility.PrefManager;
+import net.garsavo.bangladesh.suchanamis.floodsurvey.FloodSurveyListActivity;
+import net.garsavo.bangladesh.suchanamis.floodsurvey.FloodSurveyMasterActivity;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.activities.FetchActivity;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.activities.SyncActivity;
 
@@ -20,6 +22,8 @@ public class MainActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.tvDesignation)).setText(PrefManager.getUserLoginDesignation(this));
         open(R.id.btnSync, SyncActivity.class);
         open(R.id.btnFetch, FetchActivity.class);
+        open(R.id.btnFloodSurveyList, FloodSurveyListActivity.class);
+        open(R.id.btnFloodSurveyMaster, FloodSurveyMasterActivity.class);
     }
 
     private void open(int buttonId, final Class<?> screen) {

@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class LoginTest extends AppTest {
 
@@ -38,9 +39,14 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void wrongPasswordStaysOnLogin() {
+    public void wrongPasswordOrEmptyFieldStaysOnLogin() {
         Activity first = launch();
         assertNull(login(first, "rahima", "wrong"));
-        assertTrue(ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("LogIn Failed", ShadowToast.getTextOfLatestToast());
+
+        ((TextView) first.findViewById(R.id.password)).setText("");
+        click(first, R.id.login);
+        assertNull(shadowOf(first).peekNextStartedActivity());
+        assertTrue(launch() instanceof LoginActivity);
     }
 }

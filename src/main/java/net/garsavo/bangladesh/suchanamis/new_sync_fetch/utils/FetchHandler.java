@@ -14,6 +14,7 @@ import net.garsavo.bangladesh.suchanamis.master_role.TeamRegistration.LstTeamReg
 import net.garsavo.bangladesh.suchanamis.models.Plw;
 import net.garsavo.bangladesh.suchanamis.models.ancpnc.AncPnc;
 import net.garsavo.bangladesh.suchanamis.models.hh.HouseHold;
+import net.garsavo.bangladesh.suchanamis.dbhelper.DBHandler;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.database.DbManager;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.models.Iga.LstInputIgaMaster;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.models.gmp.LstMRChildNutrition;
@@ -174,6 +175,10 @@ public class FetchHandler<T> {
                     List<MonthlyTarget> data = (List<MonthlyTarget>) dt.mapper.JsonToModel((ArrayList) ModelList, MonthlyTarget.class);
                     if (data.size() > 0) {
                         ret = helper.insertForPlanFetch(data.get(0).getLstMonthlyTarget());
+                        if (data.get(0).getLstMonthlyTargetEndorsement() != null && data.get(0).getLstMonthlyTargetEndorsement().size() != 0) {
+                            new DBHandler(dt.c).DeleteEndorsement();
+                            new DBHandler(dt.c).InsertEndorsment(data.get(0).getLstMonthlyTargetEndorsement());
+                        }
                     }
 
                 } catch (Exception e) {
