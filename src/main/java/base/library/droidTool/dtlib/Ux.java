@@ -183,7 +183,8 @@ public class Ux {
             for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
                 Object item = adapter.getItem(i);
                 if (item instanceof SpinnerValue && ((SpinnerValue) item).valueText.equals(value)) {
-                    sp.setSelection(i);
+                    // as on a device, choosing the item already shown is no change (and fires no listener)
+                    if (sp.getSelectedItemPosition() != i) sp.setSelection(i);
                     return;
                 }
             }

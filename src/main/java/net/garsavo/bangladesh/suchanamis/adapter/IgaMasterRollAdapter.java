@@ -157,7 +157,7 @@ public class IgaMasterRollAdapter extends BaseAdapter
 
 		builder.setPositiveButton(android.R.string.yes,new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int id) {
-				String query = "delete from iga where ref_id=" + newRecordIdst + " AND benId= '" + escapeSql(benIdst) + "' AND benName= '" + escapeSql(Name) + "'";
+				String query = "delete from iga where ref_id=" + newRecordIdst + " AND _id=" + userClassArray.get(position).getRecordId() + " AND benId= '" + escapeSql(benIdst) + "' AND benName= '" + escapeSql(Name) + "'";
 				Log.v("devlog", "QUESY " + query);
 				db.excQuery(query);
 				userClassArray.remove(position);

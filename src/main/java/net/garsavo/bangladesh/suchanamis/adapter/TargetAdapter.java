@@ -75,6 +75,7 @@ public class TargetAdapter extends RecyclerView.Adapter<TargetAdapter.ViewHolder
             } else if (list.get(position).getEndorsementStatus() == 2) {
                 holder.linback.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.target_endorsement_round));
                 holder.linedit.setVisibility(View.VISIBLE);
+                holder.edit.setVisibility(View.VISIBLE);
                 holder.delete.setVisibility(View.GONE);
             } else {
                 holder.linback.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.target_endorsement_round));

@@ -1047,7 +1047,7 @@ public class BHHRegistration extends DBHandler {
                 f.setHasSocialSecurity(c.getString(i++));
                 f.setSocialSecurityType(c.getString(i++));
                 f.setHouseOwner(c.getString(i++));
-                i += 2; // two columns not read
+                i++; // server_id not read
                 f.setIsBenCurrentlyActive(c.getString(i++));
                 f.setWhyIsBenCurrentlyInActive(c.getString(i++));
                 f.setWhyIsBenCurrentlyInActiveOther(c.getString(i++));

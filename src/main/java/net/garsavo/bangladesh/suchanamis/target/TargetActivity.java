@@ -312,6 +312,8 @@ public class TargetActivity extends ServerBaseActivity implements Validator.Vali
         editTexOthers4 = (EditText) promptsView.findViewById(R.id.targetOthers_4);
         editTexOthers5 = (EditText) promptsView.findViewById(R.id.targetOthers_5);
         comment = (EditText) promptsView.findViewById(R.id.et_comment);
+        validator = new Validator(this); // Saripaar keeps the views of its first validate(): each popup needs its own
+        validator.setValidationListener(this);
 
         initButtonListener();
 

@@ -1,6 +1,7 @@
 package net.garsavo.bangladesh.suchanamis.models.login;
 
 import base.library.droidTool.geo.models.RcNSchool;
+import net.garsavo.bangladesh.suchanamis.geo.model.UserInfo;
 
 import java.util.List;
 
