@@ -43,6 +43,15 @@ public abstract class AppTest {
         System.setProperty("java.vm.name", "Dalvik");
     }
 
+    /** Each test meets the server as seeded, on the port the app's ApiClients already hold. */
+    static synchronized void restartServer() throws java.io.IOException {
+        if (server != null) {
+            int port = server.port();
+            server.stop();
+            server = StandInServer.start(port);
+        }
+    }
+
     static synchronized StandInServer server() {
         try {
             if (server == null) server = StandInServer.start(0);
@@ -53,7 +62,12 @@ public abstract class AppTest {
     }
 
     @Before
-    public void freshInstall() throws Exception {
+    public void seededServerAndFreshInstall() throws Exception {
+        restartServer();
+        freshInstall();
+    }
+
+    void freshInstall() throws Exception {
         for (Class<?> c : new Class<?>[]{net.garsavo.bangladesh.suchanamis.new_sync_fetch.database.DbManager.class,
                 net.garsavo.bangladesh.suchanamis.geo.database.DbManager.class}) {
             Field f = c.getDeclaredField("instance");

@@ -200,7 +200,7 @@ public class FloodSurvey2019Test extends AppTest {
     }
 
     static String stored(String columns) {
-        Cursor c = new DBHandler(RuntimeEnvironment.getApplication()).rawQuery("SELECT " + columns + " FROM FloodModel ORDER BY _id");
+        Cursor c = new DBHandler(RuntimeEnvironment.getApplication()).rawQuery("SELECT " + columns + " FROM FloodModel ORDER BY BenId");
         StringBuilder s = new StringBuilder();
         while (c.moveToNext()) {
             for (int i = 0; i < c.getColumnCount(); i++) s.append(i > 0 ? "|" : "").append(c.isNull(i) ? "" : c.getString(i));
