@@ -12,9 +12,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
 
-import net.garsavo.bangladesh.suchanamis.dbhelper.DBHandler;
 import net.garsavo.bangladesh.suchanamis.geo.model.UnionSpinnerValue;
 import net.garsavo.bangladesh.suchanamis.master_role.input_iga.IgaListActivity;
 import net.garsavo.bangladesh.suchanamis.master_role.input_iga.iga_GeneralInfo;
@@ -22,7 +20,6 @@ import net.garsavo.bangladesh.suchanamis.master_role.input_iga.iga_details;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.activities.SyncActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +29,7 @@ import java.util.Locale;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import static net.garsavo.bangladesh.suchanamis.TrainingTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -236,53 +234,5 @@ public class InputIgaTest extends AppTest {
         assertEquals(1, rv.getAdapter().getItemCount());
         RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(0);
         return ((TextView) h.itemView.findViewById(R.id.name)).getText() + "/" + ((TextView) h.itemView.findViewById(R.id.totalBen)).getText();
-    }
-
-    /** Main's Sync screen: the item with the given title is sent until the query finds no unsynced row. */
-    static void sync(MainActivity main, int title, String unsynced) {
-        click(main, R.id.btnSync);
-        Activity sync = next(main);
-        assertTrue(sync instanceof SyncActivity);
-        settle();
-        RecyclerView rv = sync.findViewById(R.id.mRecyclerView);
-        for (int p = 0; p < rv.getAdapter().getItemCount(); p++) {
-            rv.scrollToPosition(p);
-            settle();
-            TextView t = rv.findViewHolderForAdapterPosition(p).itemView.findViewById(R.id.ItemTitle);
-            if (main.getString(title).equals(t.getText().toString())) {
-                t.performClick();
-                idle();
-                answer(true);
-                runService();
-                waitFor(() -> count(unsynced) == 0, true);
-                leave(sync);
-                return;
-            }
-        }
-        throw new AssertionError("no sync item " + main.getString(title));
-    }
-
-    // ---- helpers ----
-
-    static void leave(Activity activity) {
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
-        InstrumentationRegistry.getInstrumentation().callActivityOnStop(activity);
-    }
-
-    static void settle() {
-        for (int i = 0; i < 3; i++) waitFor(() -> true, false);
-    }
-
-    static void select(Activity activity, int id, int position) {
-        ((Spinner) activity.findViewById(id)).setSelection(position);
-        settle();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static int count(String sql) {
-        return new DBHandler(RuntimeEnvironment.getApplication()).getCount(sql);
     }
 }

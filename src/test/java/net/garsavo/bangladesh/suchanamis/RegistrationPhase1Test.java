@@ -2,16 +2,12 @@ package net.garsavo.bangladesh.suchanamis;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.database.Cursor;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -21,16 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Calendar;
-import java.util.concurrent.TimeUnit;
 
-import base.library.droidTool.model.SpinnerValue;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import net.garsavo.bangladesh.suchanamis.dbhelper.DBHandler;
-import net.garsavo.bangladesh.suchanamis.geo.model.DistrictSpinnerValue;
-import net.garsavo.bangladesh.suchanamis.geo.model.UnionSpinnerValue;
-import net.garsavo.bangladesh.suchanamis.geo.model.UpazilaSpinnerValue;
-import net.garsavo.bangladesh.suchanamis.geo.model.VillageSpinnerValue;
 import net.garsavo.bangladesh.suchanamis.registration.activity.FinancialInfoActivity;
 import net.garsavo.bangladesh.suchanamis.registration.activity.FoodSecurityInfoActivity;
 import net.garsavo.bangladesh.suchanamis.registration.activity.HealthInfoActivity;
@@ -39,6 +28,7 @@ import net.garsavo.bangladesh.suchanamis.registration.activity.NewBenRegistratio
 import net.garsavo.bangladesh.suchanamis.registration.activity.PrimaryInfoActivity;
 import net.garsavo.bangladesh.suchanamis.registration.activity.ResidentialProductionActivity;
 
+import static net.garsavo.bangladesh.suchanamis.ReRegistrationTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -243,85 +233,5 @@ public class RegistrationPhase1Test extends AppTest {
             answer(true);
             settle();
         }
-    }
-
-    static void sync(MainActivity main) {
-        click(main, R.id.btnSync);
-        Activity sync = next(main);
-        assertTrue(sync instanceof net.garsavo.bangladesh.suchanamis.new_sync_fetch.activities.SyncActivity);
-        RecyclerView items = sync.findViewById(R.id.mRecyclerView);
-        for (int p = 0; p < items.getAdapter().getItemCount(); p++) {
-            items.scrollToPosition(p);
-            settle();
-            RecyclerView.ViewHolder h = items.findViewHolderForAdapterPosition(p);
-            TextView title = h == null ? null : h.itemView.findViewById(R.id.ItemTitle);
-            if (title != null && title.getText().toString().equals(str(R.string.sync_registration_title))) {
-                title.performClick();
-                settle();
-                answer(true);
-                runService();
-                waitFor(() -> alert() != null && alert().getAlertType() != SweetAlertDialog.PROGRESS_TYPE, true);
-                assertEquals(alert().getContentText(), SweetAlertDialog.SUCCESS_TYPE, alert().getAlertType());
-                answer(true);
-                return;
-            }
-        }
-        fail("no Registration item on the sync screen");
-    }
-
-    static void select(Activity a, int id, int code) {
-        Spinner sp = a.findViewById(id);
-        for (int i = 0; i < sp.getCount(); i++) {
-            Object o = sp.getItemAtPosition(i);
-            int c = o instanceof DistrictSpinnerValue ? ((DistrictSpinnerValue) o).getId() : o instanceof UpazilaSpinnerValue ? ((UpazilaSpinnerValue) o).getId()
-                    : o instanceof UnionSpinnerValue ? ((UnionSpinnerValue) o).getId() : ((VillageSpinnerValue) o).getId();
-            if (c == code) sp.setSelection(i);
-        }
-        settle();
-    }
-
-    static void pick(Activity a, int id, String value) {
-        Spinner sp = a.findViewById(id);
-        for (int i = 0; i < sp.getCount(); i++)
-            if (((SpinnerValue) sp.getItemAtPosition(i)).valueText.equals(value)) {
-                sp.setSelection(i);
-                settle();
-                return;
-            }
-        fail("no " + value + " in " + a.getResources().getResourceEntryName(id));
-    }
-
-    static void pickDate(Activity a, int id, int daysAgo) {
-        click(a, id);
-        DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        Calendar c = Calendar.getInstance();
-        c.add(Calendar.DAY_OF_MONTH, -daysAgo);
-        d.updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
-    }
-
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-        settle();
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static void settle() {
-        for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
-    }
-
-    static String str(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    static int count(String sql) {
-        Cursor c = new DBHandler(RuntimeEnvironment.getApplication()).rawQuery(sql);
-        int n = c.getCount();
-        c.close();
-        return n;
     }
 }
