@@ -85,13 +85,14 @@ public class FloodSurvey2019Test extends AppTest {
     @Test
     public void anEmptyRequiredAnswerIsRefused() {
         FloodSurvey19Activity form = newSurvey(openList(loginAsRahima()));
-        page1(form, "0001", "", 2);
+        page1(form, "0001", "4", 2);
+        type(form, R.id.GuardianName, "");
         click(form, R.id.mSaveMaster);
         assertEquals(form.getString(R.string.dt_required), ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, form.findViewById(R.id.part1).getVisibility());
         assertEquals(View.GONE, form.findViewById(R.id.part2).getVisibility());
 
-        type(form, R.id.FamilyMemberCount, "4");
+        type(form, R.id.GuardianName, "Abdul Mia");
         next(form, 2);
         click(form, R.id.mSaveMaster);
         assertEquals(form.getString(R.string.dt_select_item), ShadowToast.getTextOfLatestToast());
@@ -150,9 +151,10 @@ public class FloodSurvey2019Test extends AppTest {
         assertEquals("91171901", text(form, R.id.BenId));
         type(form, R.id.QuestionNumber, "12");
         type(form, R.id.KhanaCode, khana);
+        type(form, R.id.GuardianName, "Abdul Mia");
         type(form, R.id.FamilyMemberCount, members);
         type(form, R.id.UnderTwoYearsCount, "1");
-        pick(form, R.id.BenTypeId, 1, R.id.KhanaLocationId, 2, R.id.Q1_17, q1_17);
+        pick(form, R.id.GuardianTypeId, 1, R.id.BenTypeId, 1, R.id.KhanaLocationId, 2, R.id.Q1_17, q1_17);
     }
 
     static void next(FloodSurvey19Activity form, int page) {

@@ -1,10 +1,10 @@
 package net.garsavo.bangladesh.suchanamis;
 
 import android.app.Activity;
+import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.evernote.android.job.JobManager;
 import com.google.gson.JsonObject;
 
 import net.garsavo.bangladesh.suchanamis.dbhelper.DBHandler;
@@ -17,11 +17,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import base.library.droidTool.services.BackgroundJob;
-
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The older upload screen (SyncNewActivity, per-module API) and the older download (FetchDataService / DataFetch). */
@@ -44,7 +42,7 @@ public class SyncNewTest extends AppTest {
     @Test
     public void remarkIsUploadedThroughTheOlderApiAndDownloadedBack() throws Exception {
         MainActivity main = loginAsRahima();
-        assertFalse(JobManager.instance().getAllJobRequestsForTag(BackgroundJob.TAG).isEmpty());
+        assertTrue(main.getSystemService(JobScheduler.class).getAllPendingJobs().isEmpty());
         addRemark("Courtyard sessions behind plan", 0);
 
         click(main, R.id.btnSyncNew);

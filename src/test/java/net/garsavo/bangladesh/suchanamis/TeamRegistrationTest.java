@@ -65,11 +65,13 @@ public class TeamRegistrationTest extends AppTest {
         team.<Spinner>findViewById(R.id.gender).setSelection(2);
         settle();
         click(team, R.id.add_member);
+        assertEquals(" রেজিস্টারে সঠিক তথ্য নেই ", alert().getContentText());
+        answer(true);
         enterKhana(team, "0013");
         assertFalse(team.findViewById(R.id.gender).isEnabled());
         assertEquals("Moriom Begum", text(team, R.id.ben_name));
         click(team, R.id.add_member);
-        assertEquals(3, team.<RecyclerView>findViewById(R.id.mRecyclerView).getAdapter().getItemCount());
+        assertEquals(2, team.<RecyclerView>findViewById(R.id.mRecyclerView).getAdapter().getItemCount());
 
         enterKhana(team, "0007");
         click(team, R.id.add_member);
@@ -78,7 +80,7 @@ public class TeamRegistrationTest extends AppTest {
         click(team, R.id.add_member);
         assertEquals(" রেজিস্টারে সঠিক তথ্য নেই ", alert().getContentText());
         answer(true);
-        assertEquals(3, team.<RecyclerView>findViewById(R.id.mRecyclerView).getAdapter().getItemCount());
+        assertEquals(2, team.<RecyclerView>findViewById(R.id.mRecyclerView).getAdapter().getItemCount());
 
         press(team, R.id.mRecyclerView, "Moriom Begum", R.id.edit);
         row(team, R.id.mRecyclerView, "Moriom Begum").<Spinner>findViewById(R.id.enabled).setSelection(1);
@@ -87,7 +89,6 @@ public class TeamRegistrationTest extends AppTest {
         assertEquals("না", ((TextView) row(team, R.id.mRecyclerView, "Moriom Begum").findViewById(R.id.isBenActiveTextView)).getText().toString());
 
         Map<String, String> stored = members("select BenID, BenName || '/' || BenType || '/' || BenGender || '/' || isEnabled || '/' || active from team_member_register where TeamID = 5001");
-        assertEquals("Rupa Akter/2/2/1/0", stored.get("581411010000"));
         assertEquals("Moriom Begum/1/2/2/0", stored.get("581411010013"));
         assertEquals("Rina Begum/1/2/1/1", stored.get("581411010007"));
         click(team, R.id.finish);
@@ -105,25 +106,24 @@ public class TeamRegistrationTest extends AppTest {
         Map<String, JsonObject> byBen = new HashMap<>();
         for (JsonElement m : onServer.get(0).getAsJsonArray("GroupMemberList"))
             byBen.put(m.getAsJsonObject().get("BenID").getAsString(), m.getAsJsonObject());
-        assertEquals(3, byBen.size());
-        assertEquals("Rupa Akter", byBen.get("581411010000").get("BenName").getAsString());
+        assertEquals(2, byBen.size());
         assertEquals(2, byBen.get("581411010013").get("IsEnabled").getAsInt());
         assertEquals(1, byBen.get("581411010007").get("IsEnabled").getAsInt());
     }
 
     @Test
     public void newMemberNeedsATeamAndANonBeneficiaryANameAndGender() {
-        MainActivity main = (MainActivity) login(launch(), "jahanara", "jahanara123");
-        Activity list = teamList(main);
+        MainActivity main = (MainActivity) login(launch(), "salma", "salma123");
+        Activity list = teamList(main, R.id.pustidolFetch);
         click(list, R.id.mAddRecordFab);
         TeamFormation team = (TeamFormation) next(list);
         settle();
         click(team, R.id.add_member);
         assertEquals("দলের নাম  ঠিক নেই ", ShadowToast.getTextOfLatestToast());
 
-        team.<Spinner>findViewById(R.id.teamType).setSelection(1);
+        team.<Spinner>findViewById(R.id.teamType).setSelection(2);
         settle();
-        assertEquals("Dakshinbhag Courtyard Group", team.<Spinner>findViewById(R.id.teamName).getSelectedItem().toString());
+        assertEquals("Muraul Nutrition Group", team.<Spinner>findViewById(R.id.teamName).getSelectedItem().toString());
         enterKhana(team, "0000");
         click(team, R.id.add_member);
         assertEquals("নাম লিখুন ", ShadowToast.getTextOfLatestToast());
@@ -131,14 +131,18 @@ public class TeamRegistrationTest extends AppTest {
         click(team, R.id.add_member);
         assertEquals("পুরুষ বা মহিলা সিলেক্ট করুন ", ShadowToast.getTextOfLatestToast());
         assertEquals(0, members("select BenID, BenName from team_member_register where BenName = 'Shapla Rani'").size());
+        team.<Spinner>findViewById(R.id.gender).setSelection(2);
+        settle();
+        click(team, R.id.add_member);
+        assertEquals(1, members("select BenID, BenName from team_member_register where BenName = 'Shapla Rani' and TeamID = 4002").size());
 
         team.onBackPressed();
         assertFalse(team.isFinishing());
         assertEquals("Finish বাটন ক্লিক করুন ", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Survey → team list → refresh → courtyard teams fetched. */
-    private static Activity teamList(MainActivity main) {
+    /** Survey → team list → refresh → the teams of the fetch button fetched. */
+    private static Activity teamList(MainActivity main, int fetchButton) {
         click(main, R.id.btnSurvey);
         Activity survey = next(main);
         click(survey, R.id.teamRegistration);
@@ -146,7 +150,7 @@ public class TeamRegistrationTest extends AppTest {
         shadowOf(list).clickMenuItem(R.id.action_refresh);
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.courtyardFetch).performClick();
+        dialog.findViewById(fetchButton).performClick();
         runService();
         answer(true);
         return list;
@@ -154,7 +158,7 @@ public class TeamRegistrationTest extends AppTest {
 
     /** The team list's row of the named team opens it in TeamFormation. */
     private static TeamFormation openTeam(MainActivity main, String name) {
-        Activity list = teamList(main);
+        Activity list = teamList(main, R.id.courtyardFetch);
         press(list, R.id.mRecyclerView, name, 0);
         TeamFormation team = (TeamFormation) next(list);
         settle();

@@ -563,9 +563,9 @@ public class FloodSurvey19Activity extends BaseActivity<FloodModel> {
         if (pageNo == 1) {
 
             editTextFields.addAll(getArray(new String[]{"QuestionNumber", "DataCollectionDate","BenId",
-                    "KhanaCode", "BenName", "GurdianName", "FamilyMemberCount", "UnderTwoYearsCount"}));
+                    "KhanaCode", "BenName", "GuardianName", "FamilyMemberCount", "UnderTwoYearsCount"}));
 
-            spinnerFields.addAll(getArray(new String[]{"GurdianTypeId", "BenTypeId", "KhanaLocationId", "Q1_17"}));
+            spinnerFields.addAll(getArray(new String[]{"GuardianTypeId", "BenTypeId", "KhanaLocationId", "Q1_17"}));
         } else if (pageNo == 2) {
 
             editTextFields.addAll(getArray(new String[]{"Q2_1","Q2_2_1", "Q2_3","Q2_5","Q2_6","Q2_8"}));

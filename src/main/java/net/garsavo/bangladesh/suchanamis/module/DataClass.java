@@ -181,10 +181,10 @@ public class DataClass {
     public static SpinnerValue[] spArrIgaUnits = of(SELECT, "Kg", "Gram", "Piece", "Packet", "Litre", "Dozen", "Taka");
     public static SpinnerValue[] input_iga_nth_sp = of(SELECT, "1st", "2nd", "3rd", "4th", "5th");
     public static SpinnerValue[] latest_input_item_list = coded("0", SELECT, "1", "Vegetable seeds", "2", "Fruit saplings",
-            "3", "Fertiliser", "4", "Pesticide", "5", "Fencing net", "6", "Watering can", "7", "Sacks for gardening", "8", "Chickens",
+            "3", "Fertiliser", "4", "Pesticide", "5", "Fencing net", "6", "Watering can", "7", "Sacks for gardening", "8", "Fish fingerlings",
             "9", "Ducks", "10", "Poultry feed", "11", "Poultry shed", "12", "Poultry vaccine", "13", "Goat", "14", "Sheep",
-            "15", "Lead farmer kit", "16", "Goat shed", "17", "Animal feed", "18", "Fish fingerlings", "19", "Cow", "20", "Fish feed",
-            "21", "Lime for pond", "22", "Fishing net", "23", "Pond excavation", "24", "Hygiene kit", "25", "Calf", "26", "Buffalo",
+            "15", "Lead farmer kit", "16", "Goat shed", "17", "Animal feed", "18", "Hygiene kit", "19", "Cow", "20", "Fish feed",
+            "21", "Lime for pond", "22", "Fishing net", "23", "Pond excavation", "24", "Chickens", "25", "Calf", "26", "Buffalo",
             "99", "Others");
     public static SpinnerValue[] latest_iga_item_list = coded("0", SELECT, "1", "Cow rearing", "2", "Goat rearing", "3", "Poultry rearing",
             "4", "Duck rearing", "5", "Grocery shop", "6", "Tailoring", "7", "Vegetable trading", "8", "Fish trading",
@@ -194,11 +194,11 @@ public class DataClass {
 
     // monthly plan items (codes match AchivementActivity's indicators; 99-103 are free-text items)
     public static SpinnerValue[] plan_new_items = coded("0", SELECT, "1", "Courtyard sessions", "2", "Trainings",
-            "3", "Growth monitoring sessions", "4", "Input/IGA distributions", "5", "Hygiene kits distributed",
-            "6", "Household visits (lactating)", "7", "Adolescent group sessions", "8", "Nutrition group meetings",
-            "9", "GPUK meetings", "10", "VSLA meetings", "11", "Chickens distributed", "12", "Vegetable seeds distributed",
-            "13", "Household registrations", "14", "Household visits (others)", "15", "Disaster/climate trainings",
+            "3", "Growth monitoring sessions", "4", "Input/IGA distributions", "5", "Chickens distributed",
+            "6", "Household visits (others)", "7", "Adolescent group sessions", "8", "Nutrition group meetings",
+            "9", "GPUK meetings", "10", "VSLA meetings", "11", "Fish fingerlings distributed", "12", "Vegetable seeds distributed",
+            "13", "Household registrations", "14", "Household visits (pregnant/lactating)", "15", "Disaster/climate trainings",
             "16", "Child registrations", "17", "Large animals distributed", "18", "Meetings without topic",
-            "19", "Lactating mothers counselled", "99", "Other 1", "100", "Other 2", "101", "Other 3", "102", "Other 4",
-            "103", "Other 5");
+            "19", "Lactating mothers counselled", "20", "Hygiene kits distributed", "99", "Other 1", "100", "Other 2",
+            "101", "Other 3", "102", "Other 4", "103", "Other 5");
 }

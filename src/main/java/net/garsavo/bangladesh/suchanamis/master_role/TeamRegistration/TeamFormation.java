@@ -509,7 +509,7 @@ public class TeamFormation extends AppCompatActivity {
 
     private boolean IsBENExistInPLW() {
         boolean flag = true;
-        if (IdInitialClass.getSpinnerSingleVlaue(mContext, "teamType").equals("1") && !isNonBen) {
+        if (IdInitialClass.getSpinnerSingleVlaue(mContext, "teamType").equals("1")) {
             // for PLW team only
             flag=false;
             String benId_n = geo_code.getText().toString() + khanaCode.getText().toString().trim();

@@ -616,6 +616,7 @@ public class CourtYardDetailsActivity extends AppCompatActivity{
 
     void insertDb(String benid, String m_sub, String start_time, String end_time, String sessionNo, String publicOfficerPresence, String expectedBenCount) {
         HashMap<String, String> map1 = new HashMap<>();
+        user_name = benname.getText().toString().trim();
 
         map1.put("ref_id", "" + newRecordId);
         map1.put("benId", "" + benid);
