@@ -86,10 +86,9 @@ public class Repository<T> implements IRepository<T> {
             if (dbHelperExternal != null) {
                 dbHelperExternal.close();
             }
-        } else {
-            if (droidDB != null) {
-                droidDB.close();
-            }
+        }
+        if (droidDB != null) {
+            droidDB.close();
         }
     }
 
@@ -705,10 +704,11 @@ public class Repository<T> implements IRepository<T> {
     public <E> E get(String where, String orderBy, Class<E> className) {
         SQLiteDatabase db;
         Db droidDb = null;
+        DbHelperExternal dbHelperExternal = null;
         boolean isExternalDatabaseExists = DatabaseFileChecking.isExternalDatabase(mContext);
 
         if (isExternalDatabaseExists) {
-            DbHelperExternal dbHelperExternal = new DbHelperExternal(mContext);
+            dbHelperExternal = new DbHelperExternal(mContext);
             db = dbHelperExternal.getWritableDatabase();
         } else {
             droidDb = new Db(mContext);
@@ -737,7 +737,7 @@ public class Repository<T> implements IRepository<T> {
             e.printStackTrace();
             return result;
         } finally {
-            closeDatabase(cursor, droidDb, null);
+            closeDatabase(cursor, droidDb, dbHelperExternal);
         }
         return result;
     }
