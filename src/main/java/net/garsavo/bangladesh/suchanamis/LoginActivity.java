@@ -370,7 +370,7 @@ public class LoginActivity extends Activity {
 
             @Override
             public void onFailure(Call<List<UpazilaResponse>> call, Throwable t) {
-                Log.e("server_upazila", t.getMessage()+t.toString());
+                failedLogin(call.toString(), t.getMessage(), "Login Failed");
             }
         });
     }
@@ -415,7 +415,7 @@ public class LoginActivity extends Activity {
 
             @Override
             public void onFailure(Call<List<UnionResponse>> call, Throwable t) {
-                Log.e("server_union", t.getMessage()+t.toString());
+                failedLogin(call.toString(), t.getMessage(), "Login Failed");
             }
         });
     }
@@ -454,7 +454,7 @@ public class LoginActivity extends Activity {
 
             @Override
             public void onFailure(Call<List<VillageResponse>> call, Throwable t) {
-                Log.e("server_village", t.getMessage()+t.toString());
+                failedLogin(call.toString(), t.getMessage(), "Login Failed");
             }
         });
     }
