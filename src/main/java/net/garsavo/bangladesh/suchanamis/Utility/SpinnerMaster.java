@@ -590,7 +590,7 @@ public class SpinnerMaster {
 
 
     public int getSelectedDistrictIndex(List<DistrictPermitted> districtSpinnerValues, String code){
-        int index = 1;
+        int index = 0;
         for(int i = 0 ; i < districtSpinnerValues.size() ; i++){
 
             if(districtSpinnerValues.get(i).getDistrictCode().equals(code)){
@@ -601,7 +601,7 @@ public class SpinnerMaster {
     }
 
     public int getSelectedUpazilaIndex(List<UpazilaSpinner> upazilaSpinnerValues, String code){
-        int index = 1;
+        int index = 0;
         for(int i = 0 ; i < upazilaSpinnerValues.size() ; i++){
 
             if(upazilaSpinnerValues.get(i).getUpazilaCode().equals(code)){
@@ -612,7 +612,7 @@ public class SpinnerMaster {
     }
 
     public int getSelectedUnionIndex(List<UnionSpinner> unionSpinnerValues, String code){
-        int index = 1;
+        int index = 0;
         for(int i = 0 ; i < unionSpinnerValues.size() ; i++){
 
             if(unionSpinnerValues.get(i).getUnionCode().equals(code)){
@@ -623,7 +623,7 @@ public class SpinnerMaster {
     }
 
     public int getSelectedVillageIndex(List<VillageSpinner> villageSpinnerValues, String code){
-        int index = 1;
+        int index = 0;
         for(int i = 0 ; i < villageSpinnerValues.size() ; i++){
 
             if(villageSpinnerValues.get(i).getVillageCode().equals(code)){
