@@ -254,7 +254,7 @@ public class ChildNutritionServiceAdapter extends BaseAdapter {
 
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                        if (s.length() != 0) {
+                        if (s.length() != 0 && !s.toString().trim().equals(".")) {
 
                             Log.v("devtag", "EditTextValue: " + Double.parseDouble(s.toString()));
 
@@ -346,16 +346,19 @@ public class ChildNutritionServiceAdapter extends BaseAdapter {
                             List<SpinnerValue> sp44 = idInitialClass.getSpinnerArrVlaueDialog(promptsView,context,"sp", 4, 4);
                             String s44 =idInitialClass.getSingleSpinnerVlaue(sp44);
 
-                            if (etk2.getText().toString().trim().length() >= 0) {
+                            validWeight = 0.0;
+                            validHeight = 0.0;
+                            validMuak = 0.0;
+                            if (etk2.getText().toString().trim().length() > 0 && !etk2.getText().toString().trim().equals(".")) {
                                 weightcount = Double.parseDouble(etk2.getText().toString().trim());
                                 if (weightcount >= 0 & weightcount < 17.6) {
                                     validWeight = 1.0;
-                                    if (etk3.getText().toString().trim().length() > 0) {
+                                    if (etk3.getText().toString().trim().length() > 0 && !etk3.getText().toString().trim().equals(".")) {
 
                                         heightcount = Double.parseDouble(etk3.getText().toString().trim());
                                         if (heightcount >= 0 & heightcount < 101) {
                                             validHeight = 1.0;
-                                            if (etk4.getText().toString().trim().length() > 0) {
+                                            if (etk4.getText().toString().trim().length() > 0 && !etk4.getText().toString().trim().equals(".")) {
 
                                                 muakcount = Double.parseDouble(etk4.getText().toString().trim());
                                                 if (muakcount >= 0 & muakcount < 50) {
