@@ -124,6 +124,7 @@ public class ChildRegistrationAdpater extends RecyclerView.Adapter<ChildRegistra
         holder.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                mSelectedSpinnerValue = DataClass.only_yes_no[holder.enabled.getSelectedItemPosition()].valueText;
                 if (mSelectedSpinnerValue.equals("1")) {
                     holder.isActive.setText("হ্যা");
                 } else {
