@@ -20,7 +20,6 @@ import net.garsavo.bangladesh.suchanamis.R;
 import base.library.droidTool.dtlib.DateTimeManager;
 import net.garsavo.bangladesh.suchanamis.master_role.meeting_register.MeetingRegisterDetailsActivity;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.database.DbManager;
-import net.garsavo.bangladesh.suchanamis.new_sync_fetch.models.meeting.LstMRMeetingInfo;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.models.meeting.LstMRTeamInfo;
 import net.garsavo.bangladesh.suchanamis.sync.utils.ProgressDialog;
 
@@ -138,7 +137,7 @@ public class MeetingRegisterListAdapter extends RecyclerView.Adapter<MeetingRegi
         helper.deleteDataFromMasterTable("Meeting_Register_Master", "_id", d2eModel.getRecordId());
         try {
             helper.deleteAllDataFromDetailsTable("meetingReg_details", "ref_id", d2eModel.getRecordId());
-            helper.deleteAllDataFromDetailsTable("meetingReg_ben", "ref_id", ((LstMRMeetingInfo) d2eModel.getLstMRMeetingInfo().get(position)).getRecordId());
+            helper.deleteAllDataFromDetailsTable("meetingReg_ben", "ref_id", d2eModel.getRecordId());
         } catch (Exception e) {
             e.printStackTrace();
         }
