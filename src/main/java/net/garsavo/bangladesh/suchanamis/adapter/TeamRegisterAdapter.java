@@ -157,6 +157,7 @@ public class TeamRegisterAdapter extends RecyclerView.Adapter<TeamRegisterAdapte
         holder.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                mSelectedSpinnerValue = DataClass.only_yes_no[holder.enabled.getSelectedItemPosition()].valueText;
                 if (mSelectedSpinnerValue.equals("1"))
                     holder.active.setText("হ্যা");
                 else holder.active.setText("না");
