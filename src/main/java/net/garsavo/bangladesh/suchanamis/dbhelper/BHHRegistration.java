@@ -52,13 +52,13 @@ public class BHHRegistration extends DBHandler {
                 value.put("PWMonths", f.getPWMonths());
                 value.put("CU2M", f.getCU2M());
                 value.put("CU2F", f.getCU2F());
-                value.put("CU2MDOB1", f.getCU2DOB1());
+                value.put("CU2MDOB1", f.getCU2MDOB1());
                 value.put("CU2MDOB1Text", f.getCU2MDOB1Text());
                 value.put("CU2MDOB2", f.getCU2MDOB2());
                 value.put("CU2MDOB2Text", f.getCU2MDOB2Text());
-                value.put("CU2MDOB3", f.getCU2DOB3());
+                value.put("CU2MDOB3", f.getCU2MDOB3());
                 value.put("CU2MDOB3Text", f.getCU2MDOB3Text());
-                value.put("CU2MDOB4", f.getCU2DOB4());
+                value.put("CU2MDOB4", f.getCU2MDOB4());
                 value.put("CU2MDOB4Text", f.getCU2MDOB4Text());
                 value.put("CU2FDOB1", f.getCU2FDOB1());
                 value.put("CU2FDOB1Text", f.getCU2FDOB1Text());
@@ -110,7 +110,7 @@ public class BHHRegistration extends DBHandler {
                 value.put("InfoProvider", f.getInfoProvider());
                 value.put("InfoProviderRel", f.getInfoProviderRel());
                 value.put("BenDOB", f.getBenDOB());
-                value.put("IsRecommendedForDeletion", f.getIsReasonForDropout());
+                value.put("IsRecommendedForDeletion", f.getIsRecommendedForDeletion());
                 value.put("ReasonForDeletion", f.getReasonForDeletion());
                 value.put("ReasonDeleteOther", f.getReasonDeleteOther());
                 value.put("ReasonForDropout", f.getReasonForDropout());
@@ -155,7 +155,7 @@ public class BHHRegistration extends DBHandler {
                 value.put("LoanSrc2", f.getLoanSrc2());
                 value.put("LoanSrc3", f.getLoanSrc3());
                 value.put("LoanUse1", f.getLoanUse1());
-                value.put("LoanUse2", f.getLoanUse3());
+                value.put("LoanUse2", f.getLoanUse2());
                 value.put("LoanUse3", f.getLoanUse3());
                 value.put("LoanUseOtr", f.getLoanUseOtr());
                 value.put("LoanIntRate", f.getLoanIntRate());
@@ -173,7 +173,7 @@ public class BHHRegistration extends DBHandler {
                 value.put("HsLandDec", f.getHsLandDec());
                 value.put("CuLandYn", f.getCuLandYn());
                 value.put("CuLandDec", f.getCuLandDec());
-                value.put("VegFrtYn", f.getVegFrtType());
+                value.put("VegFrtYn", f.getVegFrtYn());
                 value.put("VegFrtType", f.getVegFrtType());
                 value.put("DukCknYn", f.getDukCknYn());
                 value.put("CattleYn", f.getCattleYn());
@@ -188,7 +188,7 @@ public class BHHRegistration extends DBHandler {
                 value.put("AccessLakeYn", f.getAccessLakeYn());
                 value.put("LakeType", f.getLakeType());
                 value.put("LakeShareHolders", f.getLakeShareHolders());
-                value.put("LakeTypeOtr", f.getLakeType());
+                value.put("LakeTypeOtr", f.getLakeTypeOtr());
                 value.put("FCulYn", f.getFCulYn());
                 value.put("FCulType", f.getFCulType());
                 value.put("FCulTypeOtr", f.getFCulTypeOtr());
@@ -196,7 +196,7 @@ public class BHHRegistration extends DBHandler {
                 value.put("FCulNotType2", f.getFCulNotType2());
                 value.put("FCulNotTypeOtr", f.getFCulNotTypeOtr());
                 value.put("FBusYn", f.getFBusYn());
-                value.put("FBusType", f.getFBusOtr());
+                value.put("FBusType", f.getFBusType());
                 value.put("FBusOtr", f.getFBusOtr());
                 value.put("FProdDryYn", f.getFProdDryYn());
                 value.put("FProdDryUse", f.getFProdDryUse());
@@ -410,13 +410,13 @@ public class BHHRegistration extends DBHandler {
             value.put("PWMonths", f.getPWMonths());
             value.put("CU2M", f.getCU2M());
             value.put("CU2F", f.getCU2F());
-            value.put("CU2MDOB1", f.getCU2DOB1());
+            value.put("CU2MDOB1", f.getCU2MDOB1());
             value.put("CU2MDOB1Text", f.getCU2MDOB1Text());
             value.put("CU2MDOB2", f.getCU2MDOB2());
             value.put("CU2MDOB2Text", f.getCU2MDOB2Text());
-            value.put("CU2MDOB3", f.getCU2DOB3());
+            value.put("CU2MDOB3", f.getCU2MDOB3());
             value.put("CU2MDOB3Text", f.getCU2MDOB3Text());
-            value.put("CU2MDOB4", f.getCU2DOB4());
+            value.put("CU2MDOB4", f.getCU2MDOB4());
             value.put("CU2MDOB4Text", f.getCU2MDOB4Text());
             value.put("CU2FDOB1", f.getCU2FDOB1());
             value.put("CU2FDOB1Text", f.getCU2FDOB1Text());
@@ -467,7 +467,7 @@ public class BHHRegistration extends DBHandler {
             value.put("InfoProvider", f.getInfoProvider());
             value.put("InfoProviderRel", f.getInfoProviderRel());
             value.put("BenDOB", f.getBenDOB());
-            value.put("IsRecommendedForDeletion", f.getIsReasonForDropout());
+            value.put("IsRecommendedForDeletion", f.getIsRecommendedForDeletion());
             value.put("ReasonForDeletion", f.getReasonForDeletion());
             value.put("ReasonDeleteOther", f.getReasonDeleteOther());
             value.put("ReasonForDropout", f.getReasonForDropout());
@@ -512,7 +512,7 @@ public class BHHRegistration extends DBHandler {
             value.put("LoanSrc2", f.getLoanSrc2());
             value.put("LoanSrc3", f.getLoanSrc3());
             value.put("LoanUse1", f.getLoanUse1());
-            value.put("LoanUse2", f.getLoanUse3());
+            value.put("LoanUse2", f.getLoanUse2());
             value.put("LoanUse3", f.getLoanUse3());
             value.put("LoanUseOtr", f.getLoanUseOtr());
             value.put("LoanIntRate", f.getLoanIntRate());
@@ -530,7 +530,7 @@ public class BHHRegistration extends DBHandler {
             value.put("HsLandDec", f.getHsLandDec());
             value.put("CuLandYn", f.getCuLandYn());
             value.put("CuLandDec", f.getCuLandDec());
-            value.put("VegFrtYn", f.getVegFrtType());
+            value.put("VegFrtYn", f.getVegFrtYn());
             value.put("VegFrtType", f.getVegFrtType());
             value.put("DukCknYn", f.getDukCknYn());
             value.put("CattleYn", f.getCattleYn());
@@ -545,7 +545,7 @@ public class BHHRegistration extends DBHandler {
             value.put("AccessLakeYn", f.getAccessLakeYn());
             value.put("LakeType", f.getLakeType());
             value.put("LakeShareHolders", f.getLakeShareHolders());
-            value.put("LakeTypeOtr", f.getLakeType());
+            value.put("LakeTypeOtr", f.getLakeTypeOtr());
             value.put("FCulYn", f.getFCulYn());
             value.put("FCulType", f.getFCulType());
             value.put("FCulTypeOtr", f.getFCulTypeOtr());
@@ -553,7 +553,7 @@ public class BHHRegistration extends DBHandler {
             value.put("FCulNotType2", f.getFCulNotType2());
             value.put("FCulNotTypeOtr", f.getFCulNotTypeOtr());
             value.put("FBusYn", f.getFBusYn());
-            value.put("FBusType", f.getFBusOtr());
+            value.put("FBusType", f.getFBusType());
             value.put("FBusOtr", f.getFBusOtr());
             value.put("FProdDryYn", f.getFProdDryYn());
             value.put("FProdDryUse", f.getFProdDryUse());
@@ -854,7 +854,7 @@ public class BHHRegistration extends DBHandler {
                 f.setIGAAssigned(c.getString(i++));
 
                 f.setSGA(c.getString(i++));
-                f.setSGSA(c.getString(i++));
+                f.SG_M = c.getString(i++);
                 f.setSGSA(c.getString(i++));
                 f.setSGSW(c.getString(i++));
                 f.setDV(c.getString(i++));
@@ -1381,13 +1381,13 @@ public class BHHRegistration extends DBHandler {
             value.put("PWMonths", f.getPWMonths());
             value.put("CU2M", f.getCU2M());
             value.put("CU2F", f.getCU2F());
-            value.put("CU2MDOB1", f.getCU2DOB1());
+            value.put("CU2MDOB1", f.getCU2MDOB1());
             value.put("CU2MDOB1Text", f.getCU2MDOB1Text());
             value.put("CU2MDOB2", f.getCU2MDOB2());
             value.put("CU2MDOB2Text", f.getCU2MDOB2Text());
-            value.put("CU2MDOB3", f.getCU2DOB3());
+            value.put("CU2MDOB3", f.getCU2MDOB3());
             value.put("CU2MDOB3Text", f.getCU2MDOB3Text());
-            value.put("CU2MDOB4", f.getCU2DOB4());
+            value.put("CU2MDOB4", f.getCU2MDOB4());
             value.put("CU2MDOB4Text", f.getCU2MDOB4Text());
             value.put("CU2FDOB1", f.getCU2FDOB1());
             value.put("CU2FDOB1Text", f.getCU2FDOB1Text());
@@ -1438,7 +1438,7 @@ public class BHHRegistration extends DBHandler {
             value.put("InfoProvider", f.getInfoProvider());
             value.put("InfoProviderRel", f.getInfoProviderRel());
             value.put("BenDOB", f.getBenDOB());
-            value.put("IsRecommendedForDeletion", f.getIsReasonForDropout());
+            value.put("IsRecommendedForDeletion", f.getIsRecommendedForDeletion());
             value.put("ReasonForDeletion", f.getReasonForDeletion());
             value.put("ReasonDeleteOther", f.getReasonDeleteOther());
             value.put("ReasonForDropout", f.getReasonForDropout());
@@ -1486,7 +1486,7 @@ public class BHHRegistration extends DBHandler {
             value.put("LoanSrc2", f.getLoanSrc2());
             value.put("LoanSrc3", f.getLoanSrc3());
             value.put("LoanUse1", f.getLoanUse1());
-            value.put("LoanUse2", f.getLoanUse3());
+            value.put("LoanUse2", f.getLoanUse2());
             value.put("LoanUse3", f.getLoanUse3());
             value.put("LoanUseOtr", f.getLoanUseOtr());
             value.put("LoanIntRate", f.getLoanIntRate());
@@ -1504,7 +1504,7 @@ public class BHHRegistration extends DBHandler {
             value.put("HsLandDec", f.getHsLandDec());
             value.put("CuLandYn", f.getCuLandYn());
             value.put("CuLandDec", f.getCuLandDec());
-            value.put("VegFrtYn", f.getVegFrtType());
+            value.put("VegFrtYn", f.getVegFrtYn());
             value.put("VegFrtType", f.getVegFrtType());
             value.put("DukCknYn", f.getDukCknYn());
             value.put("CattleYn", f.getCattleYn());
@@ -1519,7 +1519,7 @@ public class BHHRegistration extends DBHandler {
             value.put("AccessLakeYn", f.getAccessLakeYn());
             value.put("LakeType", f.getLakeType());
             value.put("LakeShareHolders", f.getLakeShareHolders());
-            value.put("LakeTypeOtr", f.getLakeType());
+            value.put("LakeTypeOtr", f.getLakeTypeOtr());
             value.put("FCulYn", f.getFCulYn());
             value.put("FCulType", f.getFCulType());
             value.put("FCulTypeOtr", f.getFCulTypeOtr());
@@ -1527,7 +1527,7 @@ public class BHHRegistration extends DBHandler {
             value.put("FCulNotType2", f.getFCulNotType2());
             value.put("FCulNotTypeOtr", f.getFCulNotTypeOtr());
             value.put("FBusYn", f.getFBusYn());
-            value.put("FBusType", f.getFBusOtr());
+            value.put("FBusType", f.getFBusType());
             value.put("FBusOtr", f.getFBusOtr());
             value.put("FProdDryYn", f.getFProdDryYn());
             value.put("FProdDryUse", f.getFProdDryUse());
