@@ -267,6 +267,7 @@ Context context;
             if (cursor.getCount() > 0){
                 Log.w("Rabby","plw 1");
                 if (cursor.moveToFirst()){
+                    do {
                     Plw model=new Plw();
                     model.set_id(cursor.getInt(0));
                     model.setBenId(cursor.getString(1));
@@ -289,6 +290,7 @@ Context context;
                     model.setStatus(cursor.getInt(18));
                     model.setActive(cursor.getInt(19));
                     modelList.add(model);
+                    } while (cursor.moveToNext());
                 }
             }
         }catch(Exception ex)
@@ -347,6 +349,7 @@ Context context;
             if (cursor.getCount() > 0){
                 Log.w("Rabby","child 1");
                 if (cursor.moveToFirst()){
+                    do {
                     ChildRegistration f=new ChildRegistration();
                     f.setRecordId(cursor.getInt(cursor.getColumnIndex("_id")));
                     f.setMothersName(cursor.getString(cursor.getColumnIndex("MothersName")));
@@ -363,6 +366,7 @@ Context context;
                     f.setUuid(cursor.getString(cursor.getColumnIndex("UUID")));
                     f.setIsChildActive(cursor.getInt(cursor.getColumnIndex("IsChildActive")));
                     modelList.add(f);
+                    } while (cursor.moveToNext());
                 }
             }
         }catch(Exception ex)
