@@ -247,6 +247,7 @@ public class FloodSurveyDetailsActivity extends AppCompatActivity {
     }
 
     void  onSumbit(){
+        list.clear();
         for (int qno=1;qno<=254;qno++){
             int resID =context.getResources().getIdentifier("sf_q"+qno, "id", context.getPackageName());
 
