@@ -373,7 +373,7 @@ public class FloodSurveyGeneralActivity extends AppCompatActivity implements Val
         Log.v("test", "BENID: " + benId);
         String benIdQuery = "SELECT * FROM geolocation where BenID=" + DatabaseUtils.sqlEscapeString(benId);
         Cursor c1 = new DBHandler(context).rawQuery(benIdQuery);
-        Log.v("test", "QUERY: " + new DBHandler(context).rawQuery(benIdQuery));
+        Log.v("test", "QUERY: " + c1);
 
         if (c1.getCount() > 0) {
 
@@ -441,6 +441,7 @@ public class FloodSurveyGeneralActivity extends AppCompatActivity implements Val
 
         }
 
+        c1.close();
         return res;
     }
 
