@@ -90,7 +90,8 @@ public class FloodSurveyListActivity extends ServerBaseActivity {
             isLoading = true;
             List<FloodModel> listArray = new ArrayList<FloodModel>();
             for (FloodModel f : repo.getAll(sql, FloodModel[].class)) {
-                listArray.add(f);
+                if (!isLoadMore || f.get_id() > recordId)
+                    listArray.add(f);
             }
 
             if (!isLoadMore) {
