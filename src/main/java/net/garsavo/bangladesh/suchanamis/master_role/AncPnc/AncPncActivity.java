@@ -157,7 +157,7 @@ public class AncPncActivity extends BaseActivity<AncPnc> {
                     AncPnc[] ancPncObject = (AncPnc[]) repo.get(whereQuery, " order by _id desc limit 1", AncPnc[].class);
                     if(ancPncObject != null && ancPncObject.length > 0) {
                         if (Integer.parseInt(ancPncObject[0].getTTInfo()) > 1) {
-                            if (Integer.parseInt(ancPncObject[0].getTTInfo()) == 7) {
+                            if (Integer.parseInt(ancPncObject[0].getTTInfo()) != 7) {
                                 if (Integer.parseInt(ancPncObject[0].getTTInfo()) + 1 != Integer.parseInt(dt.ui.spinner.getValue(R.id.TTInfo))) {
                                     if (loadedAncPnc == null) {
                                         dt.ui.spinner.set(R.id.TTInfo,"0");
@@ -169,7 +169,7 @@ public class AncPncActivity extends BaseActivity<AncPnc> {
                                     }
                                 }
                             } else {
-                                if (ancPncObject[0].getTTInfo().equals(dt.ui.spinner.getValue(R.id.TTInfo))) {
+                                if (loadedAncPnc == null) {
                                     dt.ui.spinner.set(R.id.TTInfo,"0");
                                     dt.msg("এই TT  পূর্বে নেওয়া হয়েছে ");
                                 }
@@ -346,6 +346,7 @@ public class AncPncActivity extends BaseActivity<AncPnc> {
         boolean ancDateValid = false;
         Plw[] plwObject = (Plw[]) repoPlw.get("BenId = " + sqlString(dt.ui.editText.get(R.id.BenId) +
                 dt.ui.editText.get(R.id.KhanaCode)) + " and IsBenActive = 1 order by _id desc limit 1", "", Plw[].class);
+        if (plwObject == null || plwObject.length == 0) return ancDateValid;
         String lmpDate = plwObject[0].getLMPDate();
         String visitDate = dt.ui.editText.get(R.id.VisitDate);
 
@@ -359,6 +360,7 @@ public class AncPncActivity extends BaseActivity<AncPnc> {
     private boolean isPNCDateValid() {
         boolean pncDateValid = false;
         ChildRegistration[] ChildRegistrationObject = (ChildRegistration[]) repoChildRegistration.get("BenId = " + sqlString(dt.ui.editText.get(R.id.BenId) + dt.ui.editText.get(R.id.KhanaCode))+" and isChildActive = 1 order by ChildDOB desc limit 1", "", ChildRegistration[].class);
+        if (ChildRegistrationObject == null || ChildRegistrationObject.length == 0) return pncDateValid;
         String dateOfBirth = ChildRegistrationObject[0].getChildDOB();
         String visitDate = dt.ui.editText.get(R.id.VisitDate);
 
