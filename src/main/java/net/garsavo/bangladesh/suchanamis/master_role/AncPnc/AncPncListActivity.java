@@ -139,10 +139,12 @@ public class AncPncListActivity extends ServerBaseActivity {
         if(view.getId()==R.id.syncedFilter) {
             dt.ui.textView.getObject(R.id.syncedFilter).setTextColor(Color.RED);
             SearchFilterText = " VisitType = 1 and ";
+            sqlStatement = SearchFilterText;
             loadList(false, SearchFilterText, 0);
         }else {
             dt.ui.textView.getObject(R.id.unsyncedFilter).setTextColor(Color.RED);
             SearchFilterText = " VisitType = 2 and ";
+            sqlStatement = SearchFilterText;
             loadList(false, SearchFilterText, 0);
         }
     }
