@@ -186,7 +186,7 @@ public class HouseHoldActivity extends BaseActivity<HouseHold> {
         dt.ui.editText.onChange(R.id.ChildMuak, new Ux.onEditTextChangeListener() {
             @Override
             public void onChange (Editable s) {
-                if (s.length() != 0) {
+                if (s.length() != 0 && !s.toString().equals(".")) {
                     if (Double.parseDouble(s.toString()) >= 6 && Double.parseDouble(s.toString()) < 11.5) {
                         dt.ui.spinner.set(R.id.NutritionStatus, "1");
                     } else if (Double.parseDouble(s.toString()) >= 11.5 && Double.parseDouble(s.toString()) <= 12.5) {
@@ -378,7 +378,7 @@ public class HouseHoldActivity extends BaseActivity<HouseHold> {
         }
 
         if (dt.ui.linearLayout.getRes(R.id.lin_lay_h_q_2_8).getVisibility() == View.VISIBLE) {
-            isFoodGroupok = checkFoodGroup(new String[]{"Q2_8_5_1", "Q2_8_5_2", "Q2_8_5_3", "Q2_8_5_4", "Q2_8_5_5", "Q2_8_5_6", "Q2_8_5_7"});
+            isFoodGroupok = checkFoodGroup(new String[]{"Q2_8_5_1", "Q2_8_5_2", "Q2_8_5_3", "Q2_8_5_4", "Q2_8_5_5", "Q2_8_5_6", "Q2_8_5_7"}) && isFoodGroupok;
             int count = foodSelectionChild(new String[]{"Q2_8_5_1", "Q2_8_5_2", "Q2_8_5_3", "Q2_8_5_4", "Q2_8_5_5", "Q2_8_5_6", "Q2_8_5_7"});
 
             if (count <= 1) {
@@ -400,7 +400,7 @@ public class HouseHoldActivity extends BaseActivity<HouseHold> {
         }
 
         if (dt.ui.linearLayout.getRes(R.id.lin_lay_h_q_2_9).getVisibility() == View.VISIBLE) {
-            isFoodGroupok = checkFoodGroup(new String[]{"Q2_9_4_1", "Q2_9_4_2", "Q2_9_4_3", "Q2_9_4_4", "Q2_9_4_5", "Q2_9_4_6", "Q2_9_4_7"});
+            isFoodGroupok = checkFoodGroup(new String[]{"Q2_9_4_1", "Q2_9_4_2", "Q2_9_4_3", "Q2_9_4_4", "Q2_9_4_5", "Q2_9_4_6", "Q2_9_4_7"}) && isFoodGroupok;
             int count = foodSelectionChild(new String[]{"Q2_9_4_1", "Q2_9_4_2", "Q2_9_4_3", "Q2_9_4_4", "Q2_9_4_5", "Q2_9_4_6", "Q2_9_4_7"});
             if (count <= 1) {
                 dt.tools.printLog("FoodGroup", "foodSelectionChild(1): " + count);
@@ -422,7 +422,7 @@ public class HouseHoldActivity extends BaseActivity<HouseHold> {
             }
         }
         if (dt.ui.linearLayout.getRes(R.id.lin_lay_h_q_2_10).getVisibility() == View.VISIBLE) {
-            isFoodGroupok = checkFoodGroup(new String[]{"Q2_10_4_1", "Q2_10_4_2", "Q2_10_4_3", "Q2_10_4_4", "Q2_10_4_5", "Q2_10_4_6", "Q2_10_4_7"});
+            isFoodGroupok = checkFoodGroup(new String[]{"Q2_10_4_1", "Q2_10_4_2", "Q2_10_4_3", "Q2_10_4_4", "Q2_10_4_5", "Q2_10_4_6", "Q2_10_4_7"}) && isFoodGroupok;
             int count = foodSelectionChild(new String[]{"Q2_10_4_1", "Q2_10_4_2", "Q2_10_4_3", "Q2_10_4_4", "Q2_10_4_5", "Q2_10_4_6", "Q2_10_4_7"});
             if (count <= 1) {
                 dt.tools.printLog("FoodGroup", "foodSelectionChild(1): " + count);
