@@ -152,13 +152,13 @@ public class HouseHoldListActivity extends ServerBaseActivity {
 
             dt.ui.textView.getObject(R.id.syncedFilter).setTextColor(Color.RED);
             SearchFilterText = " active = 1 and ";
-            loadList(false, "", 0);
+            loadList(false, sqlStatement, 0);
 
         } else {
 
             dt.ui.textView.getObject(R.id.unsyncedFilter).setTextColor(Color.RED);
             SearchFilterText = " active <> 1 and ";
-            loadList(false, "", 0);
+            loadList(false, sqlStatement, 0);
         }
 
     }
