@@ -122,6 +122,8 @@ public class TeamFormation extends AppCompatActivity {
                 if (!IdInitialClass.getSpinnerSingleVlaue(mContext, "teamType").equals("0")) {
                     if (teamCount > 0 && charSequence.length() == 4) {
                         benId_validator();
+                    } else {
+                        isValidBen = false;
                     }
                 }
             }
