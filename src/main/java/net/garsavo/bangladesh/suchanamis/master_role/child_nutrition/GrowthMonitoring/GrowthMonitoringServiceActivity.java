@@ -323,7 +323,7 @@ public class GrowthMonitoringServiceActivity extends AppCompatActivity implement
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (s.length() != 0) {
+                if (s.length() != 0 && !s.toString().equals(".")) {
                     Log.v("GmpTrace", "EditTextValue: " + Double.parseDouble(s.toString()));
                     if (Double.parseDouble(s.toString()) == 0.00) {
                         etMuakCon.setSelection(0);
@@ -756,7 +756,7 @@ public class GrowthMonitoringServiceActivity extends AppCompatActivity implement
 
     void insertDetails() {
         isFromDetails = false;
-        lstMRChildNutritionDetail.setBenId(geoLocationCode.getText().toString() + KhanaCode.getText().toString());
+        lstMRChildNutritionDetail.setBenId(geoLocationCode.getText().toString());
         lstMRChildNutritionDetail.setObservationDate(dateTime.sqliteDateFromString(((EditText) findViewById(R.id.GmpDate)).getText().toString().trim()));
         lstMRChildNutritionDetail.setWeight(etWeight.getText().toString());
         lstMRChildNutritionDetail.setHeight(etHeight.getText().toString());
@@ -775,11 +775,11 @@ public class GrowthMonitoringServiceActivity extends AppCompatActivity implement
         lstMRChildNutritionDetail.setGmpCenterName(selectedCenterCode);
         lstMRChildNutritionDetail.setUuid(tools.getTransactionUUID());
 
-        if (!lstMRChildNutritionDetail.getWeight().isEmpty()) {
+        if (!lstMRChildNutritionDetail.getWeight().isEmpty() && !lstMRChildNutritionDetail.getWeight().equals(".")) {
             if (Double.parseDouble(lstMRChildNutritionDetail.getWeight()) < 21.00) {
-                if (!lstMRChildNutritionDetail.getHeight().isEmpty()) {
+                if (!lstMRChildNutritionDetail.getHeight().isEmpty() && !lstMRChildNutritionDetail.getHeight().equals(".")) {
                     if (Double.parseDouble(lstMRChildNutritionDetail.getHeight()) < 101.00) {
-                        if (!lstMRChildNutritionDetail.getMuak().isEmpty()) {
+                        if (!lstMRChildNutritionDetail.getMuak().isEmpty() && !lstMRChildNutritionDetail.getMuak().equals(".")) {
                             if (Double.parseDouble(lstMRChildNutritionDetail.getMuak()) < 27.00) {
                                 if (Double.parseDouble(lstMRChildNutritionDetail.getHeight()) > 0.00 && IdInitialClass.getSpinnerSingleVlaue(context, "etHeightCon").trim().equals("0")) {
                                     Toast.makeText(context, "উচ্চতার অবস্থা  সিলেক্ট করুন", Toast.LENGTH_SHORT).show();
