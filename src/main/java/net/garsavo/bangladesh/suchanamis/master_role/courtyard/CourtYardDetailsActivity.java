@@ -357,6 +357,10 @@ public class CourtYardDetailsActivity extends AppCompatActivity{
 
                                                 if (!et7.getText().toString().isEmpty()) {
                                                     Plw[] plwObject = repoPlw.get(" BenID = " + sqlText(benid.getText().toString().trim() + KhanaCode.getText().toString().trim()), " and IsBenActive = 1 order by _id desc limit 1", Plw[].class);
+                                                    if (plwObject.length == 0) {
+                                                        Toast.makeText(context, "উপকারভোগী সক্রিয় নয়", Toast.LENGTH_LONG).show();
+                                                        return;
+                                                    }
                                                     if (extras == null) {
                                                         if (!isMasterInserted) {
                                                             if (!isDuplicateCourt()) {
@@ -1048,7 +1052,7 @@ public class CourtYardDetailsActivity extends AppCompatActivity{
                 bl=true;
             }
         }else if(dn_start[1].trim().equals("pm") && dn_end[1].trim().equals("pm")){
-            if((Integer.parseInt(separated_start[0].trim()) == 12 ||Integer.parseInt(separated_start[0].trim()) > Integer.parseInt(separated_end[0].trim())) && (Integer.parseInt(separated_start[0].trim()) != 12 || Integer.parseInt(separated_start[0].trim()) < Integer.parseInt(separated_end[0].trim())) && (Integer.parseInt(separated_start[0].trim()) != Integer.parseInt(separated_end[0].trim()) || Integer.parseInt(separated_start[1].trim().replace("am","").replace("pm","").trim()) >= Integer.parseInt(separated_end[1].trim().replace("am","").replace("pm","").trim()))&& (Integer.parseInt(separated_start[0].trim()) >= Integer.parseInt(separated_end[0].trim())) ){
+            if( (Integer.parseInt(separated_start[0].trim()) % 12 != Integer.parseInt(separated_end[0].trim()) % 12 || Integer.parseInt(separated_start[1].trim().replace("am","").replace("pm","").trim()) >= Integer.parseInt(separated_end[1].trim().replace("am","").replace("pm","").trim())) && Integer.parseInt(separated_start[0].trim()) % 12 >= Integer.parseInt(separated_end[0].trim()) % 12){
                 bl=false;
             }else {
                 bl=true;
