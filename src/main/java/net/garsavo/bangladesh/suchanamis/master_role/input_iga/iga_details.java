@@ -141,6 +141,7 @@ public class iga_details extends AppCompatActivity {
         } else {
             mPresetBenId= (String ) savedInstanceState.getSerializable("pre_ben_id");
             mPrevRecordId= (String ) savedInstanceState.getSerializable("record_id");
+            distributionDate= savedInstanceState.getString("distribution_date");
         }
         Log.v("rabby", "benId :"+mPresetBenId+"");
         Log.v("rabby", "recordId :"+mPrevRecordId+"");
@@ -729,6 +730,14 @@ public class iga_details extends AppCompatActivity {
     private void HideKeyboard() {
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(et2.getWindowToken(), 0);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("pre_ben_id", mPresetBenId);
+        outState.putString("record_id", mPrevRecordId);
+        outState.putString("distribution_date", distributionDate);
     }
 
     /*--- back button disable function */
