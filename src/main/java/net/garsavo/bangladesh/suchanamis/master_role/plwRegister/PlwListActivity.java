@@ -164,10 +164,12 @@ public class PlwListActivity extends ServerBaseActivity {
         if(v.getId()==R.id.syncedFilter){
             dt.ui.textView.getObject(R.id.syncedFilter).setTextColor(Color.RED);
             SearchFilterText=" active = 1 and ";
+            sqlStatement = SearchFilterText;
             loadList(false, SearchFilterText, 0);
         }else {
             dt.ui.textView.getObject(R.id.unsyncedFilter).setTextColor(Color.RED);
             SearchFilterText=" active <> 1 and ";
+            sqlStatement = SearchFilterText;
             loadList(false, SearchFilterText, 0);
         }
     }
