@@ -587,7 +587,7 @@ public class training_attendance extends AppCompatActivity {
     //check Khana code,beni id combination
 
     void BenIDValidationWithKhanaCode() {
-        String benIdstr = benid.getText().toString().trim() + KhanaCode.getText().toString().trim();
+        String benIdstr = mSelectedCodeDistrict + mSelectedCodeUpazila + mSelectedCodeUnion + mSelectedCodeVillage + KhanaCode.getText().toString().trim();
         Log.v("test","benIdstr: "+benIdstr);
         if (benIdstr.length() == 12) {
             if (KhanaCode.getText().toString().trim().equals("0000")) {
