@@ -67,7 +67,7 @@ public class ApiCallManager {
     }
 
     public void getReady() {
-        if (dt.tools.isServiceRunning(new Class[]{FetchDataService.class, SyncDataService.class, DataFetchService.class})) {
+        if (dt.tools.isServiceRunning(new Class[]{FetchDataService.class, SyncDataService.class, DataFetchService.class, DataSyncService.class})) {
             dt.alert.showWarningWithOneButton(dt.gStr(R.string.another_service_running));
         } else {
             if (onSyncReady != null) {
