@@ -230,7 +230,7 @@ public class ApiMaster<T> {
         dt.tools.printLog("fetch", " required: " + requiredPage + " :current: " + mCurrentPage + " and Hash Map: " + String.valueOf(fetchResponseCountMap.get(prefkey)) + " :total: " + totalRecord);
         if (requiredPage == 0 && totalRecord == 0) {
             int recordCount = (int) repoFetchHistory.getRecordCount(" where ItemName = '" + prefkey + "'");
-            if (recordCount > 0) {
+            if (recordCount > 0 && IsAlreadyFetched(prefkey, mCurrentPage)) {
                 incrementResponseCountForFetch(prefkey);
                 mCurrentPage++;
                 FetchApiCall(fetchKey, prefkey, pageSize, obj);
