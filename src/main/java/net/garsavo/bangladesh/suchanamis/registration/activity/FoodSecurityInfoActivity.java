@@ -143,7 +143,7 @@ public class FoodSecurityInfoActivity extends AppCompatActivity {
     }
 
     String fsbm(int month) {
-        return String.format("FSBM%02d", month);
+        return String.format(java.util.Locale.US, "FSBM%02d", month);
     }
 
     void setFromModel() {
