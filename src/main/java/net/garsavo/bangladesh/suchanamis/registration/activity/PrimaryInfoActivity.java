@@ -1993,7 +1993,7 @@ public class PrimaryInfoActivity extends AppCompatActivity {
 
         allInfo.setBenID(benShortInfo.BENID);
         allInfo.setBenNameEn(benShortInfo.BEN_NAME);
-        allInfo.setBenDOB(benShortInfo.AGE);
+        allInfo.setAge(benShortInfo.AGE);
         allInfo.setHsLandDec(benShortInfo.LAND_SIZE);
         allInfo.setPondDec(benShortInfo.POND_SIZE);
         allInfo.setHhType(benShortInfo.KHANA_STATUS);
