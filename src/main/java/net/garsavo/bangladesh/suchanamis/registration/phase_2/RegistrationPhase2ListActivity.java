@@ -69,7 +69,7 @@ public class RegistrationPhase2ListActivity extends ServerBaseActivity {
                     if (fetchCount == 1) {
                         fetch(new String[]{"registration_user_all_data", "ben_reg_master_mem"}, new String[]{"", ""}, "RegistrationAll", "Registration", dt.gStr(R.string.sync_btn_registration), 10, new PhasePacket(2), true);
                     } else {
-                        loadList(false, "", 0);
+                        loadList(false, " Phase = '2' And", 0);
                     }
                 }
             }
