@@ -1443,7 +1443,7 @@ public class Phase3PrimaryActivity extends BaseActivity<BenAllInfo> {
             } else if (dt.ui.spinner.getValue(R.id.BenType).equals("1") && dt.ui.editText.get(R.id.YoungestChildDOB).isEmpty() && !dt.ui.checkbox.get(R.id.YoungChildDOBNA)) {
                 PageTwoEditText.addAll(getSpinnerAray(new String[]{"YoungestChildDOB"}));
                 Log.v("shayan", "YoungestChildDOB Called: " + PageTwoEditText.toString());
-            } else if (dt.ui.spinner.getValue(R.id.BenType).equals("1") && !dt.ui.checkbox.get(R.id.MarriedButNoChildNA) && !dt.ui.checkbox.get(R.id.MarriedButNoChildNA)) {
+            } else if (dt.ui.spinner.getValue(R.id.BenType).equals("1") && !dt.ui.checkbox.get(R.id.MarriedButNoChildNA) && (dt.ui.editText.get(R.id.MarriedButNoChildMonth).isEmpty() || dt.ui.editText.get(R.id.MarriedButNoChildYear).isEmpty())) {
                 PageTwoEditText.addAll(getSpinnerAray(new String[]{"MarriedButNoChildMonth", "MarriedButNoChildYear"}));
                 Log.v("shayan", "MarriedButNoChildMonth Called: " + PageTwoEditText.toString());
             } else if (dt.ui.spinner.getValue(R.id.LiveMode).equals("2")) {
