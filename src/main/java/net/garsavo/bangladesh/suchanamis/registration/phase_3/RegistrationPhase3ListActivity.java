@@ -64,7 +64,7 @@ public class RegistrationPhase3ListActivity extends ServerBaseActivity {
                     if (fetchCount == 1) {
                         fetch(new String[]{"registration_user_all_data", "ben_reg_master_mem"}, new String[]{"", ""}, "RegistrationAll", "Registration", dt.gStr(R.string.sync_btn_registration), 10, new PhasePacket(3), true);
                     } else {
-                        loadList(false, "", 0);
+                        loadList(false, (sqlStatement + " Phase = '3' And"), 0);
                     }
                 }
             }
