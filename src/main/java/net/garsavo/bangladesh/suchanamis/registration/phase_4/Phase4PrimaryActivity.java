@@ -1385,7 +1385,7 @@ public class Phase4PrimaryActivity extends BaseActivity<BenAllInfo> {
             } else if (dt.ui.spinner.getValue(R.id.BenType).equals("1") && (dt.ui.editText.get(R.id.YoungestChildDOB).isEmpty() && !dt.ui.checkbox.get(R.id.YoungChildDOBNA))) {
                 pageTwoEditText.addAll(getSpinnerAray(new String[]{"YoungestChildDOB"}));
                 Log.v("validation", "YoungestChildDOB Called: " + pageTwoEditText.toString());
-            } else if (dt.ui.spinner.getValue(R.id.BenType).equals("1") && !dt.ui.checkbox.get(R.id.MarriedButNoChildNA) && !dt.ui.checkbox.get(R.id.MarriedButNoChildNA)) {
+            } else if (dt.ui.spinner.getValue(R.id.BenType).equals("1") && !dt.ui.checkbox.get(R.id.MarriedButNoChildNA) && (dt.ui.editText.get(R.id.MarriedButNoChildMonth).isEmpty() || dt.ui.editText.get(R.id.MarriedButNoChildYear).isEmpty())) {
                 pageTwoEditText.addAll(getSpinnerAray(new String[]{"MarriedButNoChildMonth", "MarriedButNoChildYear"}));
                 Log.v("validation", "MarriedButNoChildMonth Called: " + pageTwoEditText.toString());
             } else if (dt.ui.spinner.getValue(R.id.LiveMode).equals("2")) {
