@@ -67,7 +67,7 @@ public class RegistrationPhase4ListActivity extends ServerBaseActivity {
                         fetch(new String[]{"registration_user_all_data", "ben_reg_master_mem"}, new String[]{"", ""}, "RegistrationAll", "Registration", dt.gStr(R.string.sync_btn_registration), 10, new PhasePacket(4), true);
 
                     } else {
-                        loadList(false, "", 0);
+                        loadList(false, " Phase = '" + "4" + "' And", 0);
                     }
                 }
             }
