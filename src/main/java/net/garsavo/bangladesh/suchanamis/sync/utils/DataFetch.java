@@ -296,6 +296,7 @@ public class DataFetch {
         } else if (itemName.equals(mContext.getString(R.string.child_title))) {
             IdInitialClass.longlog("serversync", "child_title count: " + mTotalServerDataCount);
             // fetched in a single page sized to the total record count
+            mRequiredNumberOfLoop = 1;
             ChildRegistrationDataFetch(itemName, 1, mTotalServerDataCount);
 
         } else if (itemName.equals(mContext.getString(R.string.team_title))) {
@@ -307,6 +308,7 @@ public class DataFetch {
         } else if (itemName.equals(mContext.getString(R.string.gmp_center))) {
             IdInitialClass.longlog("serversync", "gmp_center count: " + mTotalServerDataCount);
             // fetched in a single page sized to the total record count
+            mRequiredNumberOfLoop = 1;
             GmpCenterDataFetch(itemName, 1, mTotalServerDataCount);
         } else if (itemName.equals(mContext.getString(R.string.sync_btn_vlsa_saving))) {
 
@@ -360,6 +362,7 @@ public class DataFetch {
                         Log.i("fetchlog: ", itemName + " Fetch: " + response.toString());
                         mInternalServerErrorCount++;
                         if (mInternalServerErrorCount < 4) {
+                            mApiResponseCount--;
                             GmpDataFetch(itemName, pageNo, pageSize);
                         } else {
                             mInternalServerErrorCount = 0;
@@ -433,6 +436,7 @@ public class DataFetch {
                         mInternalServerErrorCount++;
 
                         if (mInternalServerErrorCount < 4) {
+                            mApiResponseCount--;
                             GmpCenterDataFetch(itemName, pageNo, pageSize);
                         } else {
                             mInternalServerErrorCount = 0;
@@ -506,6 +510,7 @@ public class DataFetch {
                         mInternalServerErrorCount++;
 
                         if (mInternalServerErrorCount < 4) {
+                            mApiResponseCount--;
                             YardDataFetch(itemName, pageNo, pageSize);
                         } else {
                             mInternalServerErrorCount = 0;
@@ -579,6 +584,7 @@ public class DataFetch {
                         mInternalServerErrorCount++;
 
                         if (mInternalServerErrorCount < 4) {
+                            mApiResponseCount--;
                             TrainingDataFetch(itemName, pageNo, pageSize);
                         } else {
                             mInternalServerErrorCount = 0;
@@ -652,6 +658,7 @@ public class DataFetch {
                         mInternalServerErrorCount++;
 
                         if (mInternalServerErrorCount < 4) {
+                            mApiResponseCount--;
                             MeetingDataFetch(itemName, pageNo, pageSize);
                         } else {
                             mInternalServerErrorCount = 0;
@@ -726,6 +733,7 @@ public class DataFetch {
                         mInternalServerErrorCount++;
 
                         if (mInternalServerErrorCount < 4) {
+                            mApiResponseCount--;
                             VslaDataFetch(itemName, pageNo, pageSize);
                         } else {
                             mInternalServerErrorCount = 0;
@@ -800,6 +808,7 @@ public class DataFetch {
                         mInternalServerErrorCount++;
 
                         if (mInternalServerErrorCount < 4) {
+                            mApiResponseCount--;
                             VslaDataFetchNew(itemName, pageNo, pageSize);
                         } else {
                             mInternalServerErrorCount = 0;
@@ -876,6 +885,7 @@ public class DataFetch {
                         mInternalServerErrorCount++;
 
                         if (mInternalServerErrorCount < 4) {
+                            mApiResponseCount--;
                             InputIgaDataFetch(itemName, pageNo, pageSize);
                         } else {
                             mInternalServerErrorCount = 0;
@@ -949,6 +959,7 @@ public class DataFetch {
                         mInternalServerErrorCount++;
 
                         if (mInternalServerErrorCount < 4) {
+                            mApiResponseCount--;
                             HouseHoldDataFetch(itemName, pageNo, pageSize);
                         } else {
                             mInternalServerErrorCount = 0;
@@ -1029,6 +1040,7 @@ public class DataFetch {
                         mInternalServerErrorCount++;
 
                         if (mInternalServerErrorCount < 4) {
+                            mApiResponseCount--;
                             MonthlyTargetDataFetch(itemName, pageNo, pageSize);
                         } else {
                             mInternalServerErrorCount = 0;
@@ -1102,6 +1114,7 @@ public class DataFetch {
                         mInternalServerErrorCount++;
 
                         if (mInternalServerErrorCount < 4) {
+                            mApiResponseCount--;
                             WeeklyRemarksDataFetch(itemName, pageNo, pageSize);
                         } else {
                             mInternalServerErrorCount = 0;
@@ -1182,6 +1195,7 @@ public class DataFetch {
                         mInternalServerErrorCount++;
 
                         if (mInternalServerErrorCount < 4) {
+                            mApiResponseCount--;
                             ChildRegistrationDataFetch(itemName, pageNo, pageSize);
                         } else {
                             mInternalServerErrorCount = 0;
@@ -1251,6 +1265,7 @@ public class DataFetch {
                         mInternalServerErrorCount++;
 
                         if (mInternalServerErrorCount < 4) {
+                            mApiResponseCount--;
                             TeamRegistrationDataFetch(itemName, itemParam, pageNo, pageSize);
                         } else {
                             mInternalServerErrorCount = 0;
