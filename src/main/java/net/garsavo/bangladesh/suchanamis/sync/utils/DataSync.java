@@ -288,7 +288,7 @@ public class DataSync {
                             .create()
                             .toJson(monthlyTarget));
                     call = apiInterface.syncMonthlyTarget(Constants.mApplicationType, monthlyTarget);
-                    callApi(1, call, syncItem, "suchana_target", "", "", "");
+                    callApi(syncItemCount, call, syncItem, "suchana_target", "", "", "");
                 }
             } else if (syncItem.equals(mContext.getString(R.string.remark_title))) {
                 remarkLists.clear();
@@ -304,7 +304,7 @@ public class DataSync {
                             .create()
                             .toJson(weeklyRemarks));
                     call = apiInterface.syncWeeklyRemarks(Constants.mApplicationType, weeklyRemarks);
-                    callApi(1, call, syncItem, "weekly_remarks", "", "", "");
+                    callApi(syncItemCount, call, syncItem, "weekly_remarks", "", "", "");
                 }
             } else if (syncItem.equals(mContext.getString(R.string.flood_title))) {
                 floodList.clear();
@@ -320,7 +320,7 @@ public class DataSync {
                             .create()
                             .toJson(flood));
                     call = apiInterface.syncFloodSurvey(Constants.mApplicationType, flood);
-                    callApi(1, call, syncItem, "SuchanaFloodSurvey", "", "", "");
+                    callApi(syncItemCount, call, syncItem, "SuchanaFloodSurvey", "", "", "");
                 }
             } else if (syncItem.equals(mContext.getString(R.string.child_title))) {
                 childList.clear();
@@ -336,7 +336,7 @@ public class DataSync {
                             .create()
                             .toJson(childRegistration));
                     call = apiInterface.syncChildRegistration(Constants.mApplicationType, childRegistration);
-                    callApi(1, call, syncItem, "ChildRegistration", "", "", "");
+                    callApi(syncItemCount, call, syncItem, "ChildRegistration", "", "", "");
                 }
             } else if (syncItem.equals(mContext.getString(R.string.team_title))) {
                 teamList.clear();
@@ -354,7 +354,7 @@ public class DataSync {
                             .create()
                             .toJson(team));
                     call = apiInterface.syncTeamRegistration(Constants.mApplicationType, team);
-                    callApi(1, call, syncItem, "team_register", "team_member_register", "", "");
+                    callApi(syncItemCount, call, syncItem, "team_register", "team_member_register", "", "");
                 }
             }
 
