@@ -95,7 +95,7 @@ public class TargetActivity extends ServerBaseActivity implements Validator.Vali
                 .setListManage3rListener(new String[]{"Plan", "Remarks"}, new int[]{R.string.fetch_request_text, R.string.remarks_fetch_request}, new onListManager3Called() {
                     @Override
                     public void onScroll() {
-                        loadList(true, "", visitListArray.get(visitListArray.size() - 1).getRecordId());
+                        loadList(true, sqlStatement, visitListArray.get(visitListArray.size() - 1).getRecordId());
                     }
 
                     @Override
@@ -157,6 +157,7 @@ public class TargetActivity extends ServerBaseActivity implements Validator.Vali
 
         if (!isLoading) {
 
+            sqlStatement = sql;
             isLoading = true;
             List<LstMonthlyTarget> listArray = new ArrayList<>();
             listArray = helper.getAllTarget(queryStatement(isLoadMore, sql, "_id DESC, active ASC, TargetDate DESC ", recordId));
