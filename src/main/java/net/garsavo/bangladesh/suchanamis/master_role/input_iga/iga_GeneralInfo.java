@@ -772,7 +772,7 @@ public class iga_GeneralInfo extends AppCompatActivity {
 
     public int getSelectedDistrictIndex(List<DistrictPermitted> districtSpinnerValues, String targetedCode) {
 
-        int selectedIndex = 1;
+        int selectedIndex = 0;
         for (int j = 0; j < districtSpinnerValues.size(); j++) {
             if (districtSpinnerValues.get(j).getDistrictCode().equals(targetedCode)) {
                 selectedIndex = j;
@@ -785,7 +785,7 @@ public class iga_GeneralInfo extends AppCompatActivity {
 
     public int getSelectedUpazilaIndex(List<UpazilaSpinner> upazilaSpinnerValues, String targetedCode) {
 
-        int selectedIndex = 1;
+        int selectedIndex = 0;
         for (int j = 0; j < upazilaSpinnerValues.size(); j++) {
             if (upazilaSpinnerValues.get(j).getUpazilaCode().equals(targetedCode)) {
                 selectedIndex = j;
@@ -798,7 +798,7 @@ public class iga_GeneralInfo extends AppCompatActivity {
 
     public int getSelectedUnionIndex(List<UnionSpinner> unionSpinnerValues, String targetedCode) {
 
-        int selectedIndex = 1;
+        int selectedIndex = 0;
         for (int j = 0; j < unionSpinnerValues.size(); j++) {
             if (unionSpinnerValues.get(j).getUnionCode().equals(targetedCode)) {
                 selectedIndex = j;
@@ -812,7 +812,7 @@ public class iga_GeneralInfo extends AppCompatActivity {
     public int getSelectedVillageIndex(List<VillageSpinner> villageSpinnerValues, String targetedCode) {
 
 
-        int selectedIndex = 1;
+        int selectedIndex = 0;
         for (int j = 0; j < villageSpinnerValues.size(); j++) {
             if (villageSpinnerValues.get(j).getVillageCode().equals(targetedCode)) {
                 selectedIndex = j;

@@ -1313,7 +1313,7 @@ public class PrimaryInfoActivity extends AppCompatActivity {
     }
 
     public int getSelectedDistrictIndex(List<DistrictPermitted> districtSpinnerValues, String code) {
-        int index = 1;
+        int index = 0;
         for (int i = 0; i < districtSpinnerValues.size(); i++) {
             if (districtSpinnerValues.get(i).getDistrictCode().equals(code)) {
                 index = i;
@@ -1323,7 +1323,7 @@ public class PrimaryInfoActivity extends AppCompatActivity {
     }
 
     public int getSelectedUpazilaIndex(List<UpazilaSpinner> upazilaSpinnerValues, String code) {
-        int index = 1;
+        int index = 0;
         for (int i = 0; i < upazilaSpinnerValues.size(); i++) {
             if (upazilaSpinnerValues.get(i).getUpazilaCode().equals(code)) {
                 index = i;
@@ -1333,7 +1333,7 @@ public class PrimaryInfoActivity extends AppCompatActivity {
     }
 
     public int getSelectedUnionIndex(List<UnionSpinner> unionSpinnerValues, String code) {
-        int index = 1;
+        int index = 0;
         for (int i = 0; i < unionSpinnerValues.size(); i++) {
             if (unionSpinnerValues.get(i).getUnionCode().equals(code)) {
                 index = i;
@@ -1343,7 +1343,7 @@ public class PrimaryInfoActivity extends AppCompatActivity {
     }
 
     public int getSelectedVillageIndex(List<VillageSpinner> villageSpinnerValues, String code) {
-        int index = 1;
+        int index = 0;
         for (int i = 0; i < villageSpinnerValues.size(); i++) {
             if (villageSpinnerValues.get(i).getVillageCode().equals(code)) {
                 index = i;
