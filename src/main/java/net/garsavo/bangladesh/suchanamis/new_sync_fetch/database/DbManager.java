@@ -1142,13 +1142,13 @@ public class DbManager {
                 value.put("CU2M", benInfo.getCU2M());
                 value.put("CU2F", benInfo.getCU2F());
 
-                value.put("CU2MDOB1", benInfo.getCU2DOB1());
+                value.put("CU2MDOB1", benInfo.getCU2MDOB1());
                 value.put("CU2MDOB1Text", benInfo.getCU2MDOB1Text());
                 value.put("CU2MDOB2", benInfo.getCU2MDOB2());
                 value.put("CU2MDOB2Text", benInfo.getCU2MDOB2Text());
-                value.put("CU2MDOB3", benInfo.getCU2DOB3());
+                value.put("CU2MDOB3", benInfo.getCU2MDOB3());
                 value.put("CU2MDOB3Text", benInfo.getCU2MDOB3Text());
-                value.put("CU2MDOB4", benInfo.getCU2DOB4());
+                value.put("CU2MDOB4", benInfo.getCU2MDOB4());
                 value.put("CU2MDOB4Text", benInfo.getCU2MDOB4Text());
 
                 value.put("CU2FDOB1", benInfo.getCU2FDOB1());
@@ -1201,7 +1201,7 @@ public class DbManager {
                 value.put("InfoProvider", benInfo.getInfoProvider());
                 value.put("InfoProviderRel", benInfo.getInfoProviderRel());
                 value.put("BenDOB", benInfo.getBenDOB());
-                value.put("IsRecommendedForDeletion", benInfo.getIsReasonForDropout());
+                value.put("IsRecommendedForDeletion", benInfo.getIsRecommendedForDeletion());
                 value.put("ReasonForDeletion", benInfo.getReasonForDeletion());
                 value.put("ReasonDeleteOther", benInfo.getReasonDeleteOther());
                 value.put("ReasonForDropout", benInfo.getReasonForDropout());
@@ -1241,7 +1241,7 @@ public class DbManager {
                 value.put("LoanSrc2", benInfo.getLoanSrc2());
                 value.put("LoanSrc3", benInfo.getLoanSrc3());
                 value.put("LoanUse1", benInfo.getLoanUse1());
-                value.put("LoanUse2", benInfo.getLoanUse3());
+                value.put("LoanUse2", benInfo.getLoanUse2());
                 value.put("LoanUse3", benInfo.getLoanUse3());
                 value.put("LoanUseOtr", benInfo.getLoanUseOtr());
                 value.put("LoanIntRate", benInfo.getLoanIntRate());
@@ -1259,7 +1259,7 @@ public class DbManager {
                 value.put("HsLandDec", benInfo.getHsLandDec());
                 value.put("CuLandYn", benInfo.getCuLandYn());
                 value.put("CuLandDec", benInfo.getCuLandDec());
-                value.put("VegFrtYn", benInfo.getVegFrtType());
+                value.put("VegFrtYn", benInfo.getVegFrtYn());
                 value.put("VegFrtType", benInfo.getVegFrtType());
                 value.put("DukCknYn", benInfo.getDukCknYn());
                 value.put("CattleYn", benInfo.getCattleYn());
@@ -1274,7 +1274,7 @@ public class DbManager {
                 value.put("AccessLakeYn", benInfo.getAccessLakeYn());
                 value.put("LakeType", benInfo.getLakeType());
                 value.put("LakeShareHolders", benInfo.getLakeShareHolders());
-                value.put("LakeTypeOtr", benInfo.getLakeType());
+                value.put("LakeTypeOtr", benInfo.getLakeTypeOtr());
                 value.put("FCulYn", benInfo.getFCulYn());
                 value.put("FCulType", benInfo.getFCulType());
                 value.put("FCulTypeOtr", benInfo.getFCulTypeOtr());
@@ -1282,7 +1282,7 @@ public class DbManager {
                 value.put("FCulNotType2", benInfo.getFCulNotType2());
                 value.put("FCulNotTypeOtr", benInfo.getFCulNotTypeOtr());
                 value.put("FBusYn", benInfo.getFBusYn());
-                value.put("FBusType", benInfo.getFBusOtr());
+                value.put("FBusType", benInfo.getFBusType());
                 value.put("FBusOtr", benInfo.getFBusOtr());
                 value.put("FProdDryYn", benInfo.getFProdDryYn());
                 value.put("FProdDryUse", benInfo.getFProdDryUse());
