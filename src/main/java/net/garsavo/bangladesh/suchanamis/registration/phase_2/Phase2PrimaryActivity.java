@@ -1316,7 +1316,7 @@ public class Phase2PrimaryActivity extends BaseActivity<BenAllInfo> {
                 pageTwoEditText.addAll(getSpinnerAray(new String[]{"YoungestChildDOB"}));
                 Log.v("shayan", "YoungestChildDOB Called: " + pageTwoEditText.toString());
 
-            } else if (dt.ui.spinner.getValue(R.id.BenType).equals("1") && !dt.ui.checkbox.get(R.id.MarriedButNoChildNA)  && !dt.ui.checkbox.get(R.id.MarriedButNoChildNA)) {
+            } else if (dt.ui.spinner.getValue(R.id.BenType).equals("1") && !dt.ui.checkbox.get(R.id.MarriedButNoChildNA) && (dt.ui.editText.get(R.id.MarriedButNoChildMonth).isEmpty() || dt.ui.editText.get(R.id.MarriedButNoChildYear).isEmpty())) {
                 pageTwoEditText.addAll(getSpinnerAray(new String[]{"MarriedButNoChildMonth", "MarriedButNoChildYear"}));
                 Log.v("shayan", "MarriedButNoChildMonth Called: " + pageTwoEditText.toString());
 
