@@ -26,6 +26,7 @@ import net.garsavo.bangladesh.suchanamis.Utility.PrefManager;
 import net.garsavo.bangladesh.suchanamis.dbhelper.RegistrationHelper;
 import net.garsavo.bangladesh.suchanamis.master_role.TeamRegistration.TeamHandaler;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.database.DbManager;
+import net.garsavo.bangladesh.suchanamis.new_sync_fetch.services.DataSyncService;
 import net.garsavo.bangladesh.suchanamis.new_sync_fetch.utils.DatePermissionManager;
 import net.garsavo.bangladesh.suchanamis.sync.services.SyncDataService;
 import net.garsavo.bangladesh.suchanamis.sync.utils.ProgressDialog;
@@ -420,7 +421,7 @@ public class SyncNewActivity extends AppCompatActivity {
 
     private void startDataSyncService(final String itemName) {
         uploadDialog = ProgressDialog.showUploadProgress(mContext, (itemName + " " + getString(R.string.sync_syncing_text)));
-        if (!ServiceStatus.isServiceRunning(mContext, SyncDataService.class)) {
+        if (!ServiceStatus.isServiceRunning(mContext, SyncDataService.class) && !ServiceStatus.isServiceRunning(mContext, DataSyncService.class)) {
             datePermissionManager.setPermittedDateResponseListener(new DatePermissionManager.onResponseListener() {
                 @Override
                 public void onHttpResponse(boolean isSuccess, String DatePermissionMessage, String responseMessage) {
