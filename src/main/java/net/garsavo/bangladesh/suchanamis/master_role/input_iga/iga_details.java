@@ -238,6 +238,8 @@ public class iga_details extends AppCompatActivity {
                 BenId_n = et2.getText().toString().trim();
                 if (BenId_n.length() > 3) {
                     benId_validator();
+                } else {
+                    isValidBen = false;
                 }
             }
 
