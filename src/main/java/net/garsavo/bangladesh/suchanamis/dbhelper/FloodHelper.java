@@ -217,11 +217,9 @@ public class FloodHelper extends DBHandler {
     public Boolean isDuplicateBen(String BenId) {
         SQLiteDatabase db = getWritableDatabase();
         Cursor cursor = db.rawQuery("select * from SuchanaFloodSurvey where BenID = ?", new String[]{String.valueOf(BenId)});
-        if (cursor.getCount() > 0) {
-            return true;
-        } else {
-            return false;
-        }
+        boolean isDuplicate = cursor.getCount() > 0;
+        cursor.close();
+        return isDuplicate;
     }
 
     public List<LstFloodSurveyMaster> getAllFloodMaster(Boolean isSearch,String benid) {
