@@ -121,6 +121,25 @@ public class RegistrationPhase1Test extends AppTest {
         refused(financial, R.id.btnSubmit, NO_CONDITION);
     }
 
+    @Test
+    public void theFoodSecurityStepOpensAndSavesTheMonthsOnADeviceInBangla() {
+        java.util.Locale old = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(new java.util.Locale("bn", "BD"));
+        try {
+            Activity list = openList(loginAsRahima());
+            fetch(list);
+            Activity khana = next(newRecord(list, "01711000001"));
+            addMember(khana, "Abdul Malik", "2", "1", 40);
+            click(khana, R.id.btnSubmit);
+            Activity primary = next(khana);
+            click(primary, R.id.btnSubmit);
+            assertTrue(lastSteps(next(primary)) instanceof NewBenRegistrationActivity);
+            assertEquals("1|1|1", stored("FSBM01, FSBM06, FSBM12"));
+        } finally {
+            java.util.Locale.setDefault(old);
+        }
+    }
+
     // ---- the screens ----
 
     static Activity openList(Activity main) {
@@ -186,7 +205,7 @@ public class RegistrationPhase1Test extends AppTest {
         click(f, R.id.btnSubmit);
         f = next(f);
         assertTrue(f instanceof FoodSecurityInfoActivity);
-        for (int i = 1; i <= 12; i++) pick(f, f.getResources().getIdentifier(String.format("FSBM%02d", i), "id", f.getPackageName()), "1");
+        for (int i = 1; i <= 12; i++) pick(f, f.getResources().getIdentifier(String.format(java.util.Locale.US, "FSBM%02d", i), "id", f.getPackageName()), "1");
         pick(f, R.id.GeoLocation, "1");
         pick(f, R.id.FloodAffected, "2");
         click(f, R.id.btnSubmit);
