@@ -140,6 +140,24 @@ public class RegistrationPhase1Test extends AppTest {
         }
     }
 
+    @Test
+    public void failingToCollectDataStoresTheAgeAsAgeNotAsTheDateOfBirth() {
+        Activity list = openList(loginAsRahima());
+        fetch(list);
+        click(list, R.id.mAddRecordFab);
+        Activity primary = next(list);
+        settle();
+        select(primary, R.id.sp1, 91);
+        select(primary, R.id.sp2, 17);
+        select(primary, R.id.sp3, 19);
+        select(primary, R.id.sp4, 1);
+        type(primary, R.id.et1, "0001");
+        ((CheckBox) primary.findViewById(R.id.IsFailedToCollectData)).setChecked(true);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(BEN + "|27|", stored("BenID, IFNULL(Age,''), IFNULL(BenDOB,'')"));
+    }
+
     // ---- the screens ----
 
     static Activity openList(Activity main) {
