@@ -99,6 +99,25 @@ public class AncPncVisitTest extends AppTest {
         assertEquals(0, count("SELECT * FROM AncPnc"));
     }
 
+    @Test
+    public void aPncVisitOfAMotherWithoutARegisteredChildIsRefusedWithTheDateWarning() {
+        Activity plwList = downloadChildren(refreshed(open(hub(loginAsRahima()), R.id.plwButton)));
+        Activity form = addPlw(plwList, LENGURA, "0005");
+        pick(form, R.id.BenStatus, "2");
+        click(form, R.id.mSaveMaster);
+        answer(true);
+        next(form);
+        // she leaves the offered child form without registering the child: the app is opened again
+        Activity list = open(hub((MainActivity) launch()), R.id.ancpnc_rel);
+        Activity visit = addVisit(list, "0005");
+        assertEquals("2", value(visit, R.id.VisitType));
+        pick(visit, R.id.VisitCount, "1");
+        pick(visit, R.id.Institute, "2");
+        pickDate(visit, R.id.VisitDate, 10);
+        refused(visit, str(R.string.alert_invalid_pnc_date));
+        assertEquals(0, count("SELECT * FROM AncPnc"));
+    }
+
     /** The add button, the area picker (Lengura) and the khana code. */
     static Activity addVisit(Activity list, String khana) {
         click(list, R.id.mAddRecordFab);
