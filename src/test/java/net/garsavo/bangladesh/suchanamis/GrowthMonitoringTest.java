@@ -143,6 +143,22 @@ public class GrowthMonitoringTest extends AppTest {
         assertEquals(0, count("SELECT * FROM UserChildNutritionRegister WHERE active = 0"));
     }
 
+    @Test
+    public void aMeasurementEditedWithAnEmptyWeightIsLeftUnchanged() {
+        Activity form = newRecord(openList(loginAsShirin()), "0008");
+        registerChildren(form, "Rumi");
+        save(form);
+        measure(form, "9", "74", "13");
+        ListView rows = details(form);
+        rows.getAdapter().getView(0, null, rows).findViewById(R.id.btnEdit).performClick();
+        idle();
+        AlertDialog edit = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) edit.findViewById(R.id.et2)).setText("");
+        edit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(1, count("SELECT * FROM UserChildNutritionRegisterDetails WHERE weight = '9' AND height = '74' AND muak = '13'"));
+    }
+
     // ---- the screens ----
 
     static MainActivity loginAsShirin() {
