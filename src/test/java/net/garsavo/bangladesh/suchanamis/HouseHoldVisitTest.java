@@ -196,6 +196,30 @@ public class HouseHoldVisitTest extends AppTest {
         assertEquals(Arrays.asList("911719010002"), new ArrayList<>(listRows(list).keySet()));
     }
 
+    @Test
+    public void aPregnantMotherOfAYoungChildIsNotSavedWithoutHerOwnFoodList() {
+        MainActivity main = loginAsRahima();
+        plw("911719010001", "Rahela Khatun", "4", daysAgo(60), "");
+        child("911719010001", daysAgo(200));
+        Activity list = openVisitList(main);
+        refresh(list);
+
+        Activity form = addVisit(list, "01", "0001");
+        assertEquals("4", value(form, "BenCondition"));
+        assertVisible(form, "lin_lay_h_q_2_8", "lin_lay_h_q_2_11_0");
+        pick(form, "DeliveryResult", "1", "AnyAncServiceTaken", "2", "Child6To8FoodDensity", "1", "Child6To8FoodQuantity", "1",
+                "FeedindHowManyTimes6To8", "2", "ChildUnder5Years", "2", "InputIgaSpinner", "1", "GardenCondition", "4",
+                "IsMemberHFPA", "2", "IsMemberHFPP", "2", "SecuritySchemeInvolvement", "2", "IsMemberIGA", "2", "IsMemberVSLA", "2");
+        for (int i = 1; i <= 7; i++) check(form, "Q2_8_5_" + i, 0);
+        type(form, "ChildMuak", "12");
+        pick(form, "IsCounseled", "1");
+        saveRefused(form);
+        // her own list ticked, the same visit is saved
+        for (int i = 1; i <= 10; i++) check(form, "Q2_3_0_" + i, 0);
+        save(form);
+        assertEquals(1, count("SELECT * FROM HouseHold"));
+    }
+
     // ---- the screens ----
 
     Activity openVisitList(MainActivity main) {
