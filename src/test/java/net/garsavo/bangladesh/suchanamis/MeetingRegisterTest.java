@@ -13,12 +13,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Locale;
 
 import static net.garsavo.bangladesh.suchanamis.CourtyardSessionTest.count;
 import static net.garsavo.bangladesh.suchanamis.CourtyardSessionTest.fetch;
 import static net.garsavo.bangladesh.suchanamis.CourtyardSessionTest.openList;
 import static net.garsavo.bangladesh.suchanamis.CourtyardSessionTest.openRow;
+import static net.garsavo.bangladesh.suchanamis.CourtyardSessionTest.row;
 import static net.garsavo.bangladesh.suchanamis.CourtyardSessionTest.rowText;
 import static net.garsavo.bangladesh.suchanamis.CourtyardSessionTest.select;
 import static net.garsavo.bangladesh.suchanamis.CourtyardSessionTest.sync;
@@ -110,6 +112,43 @@ public class MeetingRegisterTest extends AppTest {
         click(form, R.id.btnSubmit);
         assertEquals("তথ্য অসম্পূর্ণ রয়েছে", ShadowToast.getTextOfLatestToast());
         assertEquals(0, count("SELECT * FROM Meeting_Register_Master"));
+    }
+
+    @Test
+    public void deletingAnUnsyncedMeetingDeletesItsAttendeesAndNoOthers() throws Exception {
+        MainActivity main = (MainActivity) login(launch(), "salma", "salma123");
+        fetch(main, TEAMS);
+        Activity list = openList(main, R.id.meeting_rel);
+        for (int daysAgo = 1; daysAgo >= 0; daysAgo--) {
+            click(list, R.id.mAddRecordFab);
+            Activity form = next(list);
+            idle();
+            select(form, R.id.sp5, 2);
+            select(form, R.id.sp2, 2);
+            form.findViewById(R.id.et1).performClick();
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            Calendar day = Calendar.getInstance();
+            day.add(Calendar.DATE, -daysAgo);
+            picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+            date(form, R.id.et5);
+            ((EditText) form.findViewById(R.id.et4)).setText("বসতবাড়িতে সবজি চাষ");
+            click(form, R.id.btnSubmit);
+            attend(form, 0);
+            attend(form, 1);
+            click(form, R.id.btnCancel);
+            list = next(form);
+        }
+        assertEquals(4, count("SELECT * FROM meetingReg_ben"));
+
+        // the older meeting is the second row (newest first)
+        row(list, 1).findViewById(R.id.delete).performClick();
+        idle();
+        answer(true);
+        assertEquals(1, count("SELECT * FROM Meeting_Register_Master"));
+        assertEquals(0, count("SELECT * FROM meetingReg_ben WHERE ref_id NOT IN (SELECT _id FROM Meeting_Register_Master)"));
+        assertEquals(2, count("SELECT * FROM meetingReg_ben"));
     }
 
     /** Picks today's date in the field's date picker. */
