@@ -1,8 +1,10 @@
 package net.garsavo.bangladesh.suchanamis;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.job.JobScheduler;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -15,7 +17,11 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -69,6 +75,33 @@ public class SyncNewTest extends AppTest {
         assertEquals(1, local.size());
         assertEquals("Courtyard sessions behind plan", local.get(0).getRemarks());
         assertEquals(1, local.get(0).getActive());
+    }
+
+    @Test
+    public void twoRemarksFromTheTargetsScreenAreBothUploadedBeforeSuccessIsShown() {
+        MainActivity main = loginAsRahima();
+        Activity target = TargetsTest.openTargets(main);
+        TargetsTest.download(target);
+        String[] remarks = {"Week 1: two sessions done", "Week 2: one session done"};
+        for (String remark : remarks) {
+            Dialog d = TargetsTest.dialog(target, R.id.remark_btn);
+            ((EditText) d.findViewById(R.id.remarking)).setText(remark);
+            d.findViewById(R.id.addBtn).performClick();
+            TargetsTest.settle();
+            answer(true);
+        }
+
+        click(main, R.id.btnSyncNew);
+        Activity sync = next(main);
+        assertEquals("2", text(sync, R.id.notSyncRemarkText));
+        click(sync, R.id.syncRemarkBtn);
+        answer(true);
+        runService();
+        assertEquals(alert().getContentText(), SweetAlertDialog.SUCCESS_TYPE, alert().getAlertType());
+        assertEquals("0", text(sync, R.id.notSyncRemarkText));
+        List<String> stored = new ArrayList<>();
+        for (JsonObject r : server().records("Remarks", 101)) stored.add(r.get("Details").getAsString());
+        assertTrue(stored.toString(), stored.containsAll(Arrays.asList(remarks)));
     }
 
     @Test
