@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -123,8 +125,8 @@ public class RegistrationPhase1Test extends AppTest {
 
     @Test
     public void theFoodSecurityStepOpensAndSavesTheMonthsOnADeviceInBangla() {
-        java.util.Locale old = java.util.Locale.getDefault();
-        java.util.Locale.setDefault(new java.util.Locale("bn", "BD"));
+        Locale old = Locale.getDefault();
+        Locale.setDefault(new Locale("bn", "BD"));
         try {
             Activity list = openList(loginAsRahima());
             fetch(list);
@@ -136,7 +138,7 @@ public class RegistrationPhase1Test extends AppTest {
             assertTrue(lastSteps(next(primary)) instanceof NewBenRegistrationActivity);
             assertEquals("1|1|1", stored("FSBM01, FSBM06, FSBM12"));
         } finally {
-            java.util.Locale.setDefault(old);
+            Locale.setDefault(old);
         }
     }
 
@@ -223,7 +225,7 @@ public class RegistrationPhase1Test extends AppTest {
         click(f, R.id.btnSubmit);
         f = next(f);
         assertTrue(f instanceof FoodSecurityInfoActivity);
-        for (int i = 1; i <= 12; i++) pick(f, f.getResources().getIdentifier(String.format(java.util.Locale.US, "FSBM%02d", i), "id", f.getPackageName()), "1");
+        for (int i = 1; i <= 12; i++) pick(f, f.getResources().getIdentifier(String.format(Locale.US, "FSBM%02d", i), "id", f.getPackageName()), "1");
         pick(f, R.id.GeoLocation, "1");
         pick(f, R.id.FloodAffected, "2");
         click(f, R.id.btnSubmit);
