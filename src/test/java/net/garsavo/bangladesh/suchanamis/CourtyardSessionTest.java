@@ -113,27 +113,16 @@ public class CourtyardSessionTest extends AppTest {
         select(form, R.id.sp1, 1);
         click(form, R.id.btnsubmit);
         assertEquals("শুরুর /শেষের সময়  দিন ", ShadowToast.getTextOfLatestToast());
+        time(form, R.id.et5, 13, 0);
+        time(form, R.id.et6, 12, 30);
+        attend(form, "0007");
+        assertEquals("শুরুর /শেষের সময় সঠিক নয় \n অন্তত ১ ঘন্টা মিটিং হতে হবে  ", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, count("SELECT * FROM YMeeting_master"));
         time(form, R.id.et5, 10, 0);
         time(form, R.id.et6, 11, 0);
         attend(form, "0009");
         assertEquals("উপকারভোগী সক্রিয় নয়", ShadowToast.getTextOfLatestToast());
         assertEquals(0, count("SELECT * FROM YMeeting_master"));
-    }
-
-    @Test
-    public void sessionEndingBeforeItsAfternoonStartIsRefused() throws Exception {
-        MainActivity main = (MainActivity) login(launch(), "salma", "salma123");
-        fetch(main, R.string.sync_title_yardteam, R.string.sync_btn_plw, R.string.sync_btn_yard);
-        Activity list = openList(main, R.id.yard_rel);
-        click(list, R.id.mAddRecordFab);
-        Activity form = next(list);
-        idle();
-        select(form, R.id.sp1, 1);
-        time(form, R.id.et5, 13, 0);
-        time(form, R.id.et6, 12, 30);
-        attend(form, "0007");
-        assertEquals(0, count("SELECT * FROM YMeeting_master"));
-        assertEquals("শুরুর /শেষের সময় সঠিক নয় \n অন্তত ১ ঘন্টা মিটিং হতে হবে  ", ShadowToast.getTextOfLatestToast());
     }
 
     // ---- steps ----

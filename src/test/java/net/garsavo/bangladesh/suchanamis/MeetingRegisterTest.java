@@ -13,7 +13,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Locale;
 
 import static net.garsavo.bangladesh.suchanamis.CourtyardSessionTest.count;
@@ -25,6 +24,7 @@ import static net.garsavo.bangladesh.suchanamis.CourtyardSessionTest.rowText;
 import static net.garsavo.bangladesh.suchanamis.CourtyardSessionTest.select;
 import static net.garsavo.bangladesh.suchanamis.CourtyardSessionTest.sync;
 import static net.garsavo.bangladesh.suchanamis.CourtyardSessionTest.text;
+import static net.garsavo.bangladesh.suchanamis.PlwRegisterTest.pickDate;
 import static org.junit.Assert.assertEquals;
 
 /** J11: a nutrition-group meeting of the logged-in user's team (user salma: team from the stand-in's seed). */
@@ -125,13 +125,7 @@ public class MeetingRegisterTest extends AppTest {
             idle();
             select(form, R.id.sp5, 2);
             select(form, R.id.sp2, 2);
-            form.findViewById(R.id.et1).performClick();
-            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-            Calendar day = Calendar.getInstance();
-            day.add(Calendar.DATE, -daysAgo);
-            picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            idle();
+            pickDate(form, R.id.et1, daysAgo);
             date(form, R.id.et5);
             ((EditText) form.findViewById(R.id.et4)).setText("বসতবাড়িতে সবজি চাষ");
             click(form, R.id.btnSubmit);

@@ -139,17 +139,7 @@ public class TeamRegistrationTest extends AppTest {
         team.onBackPressed();
         assertFalse(team.isFinishing());
         assertEquals("Finish বাটন ক্লিক করুন ", ShadowToast.getTextOfLatestToast());
-    }
 
-    @Test
-    public void aValidKhanaCodeShortenedByADigitAddsNoMember() {
-        MainActivity main = (MainActivity) login(launch(), "salma", "salma123");
-        Activity list = teamList(main, R.id.pustidolFetch);
-        click(list, R.id.mAddRecordFab);
-        TeamFormation team = (TeamFormation) next(list);
-        settle();
-        team.<Spinner>findViewById(R.id.teamType).setSelection(2);
-        settle();
         enterKhana(team, "0007");
         assertFalse(text(team, R.id.ben_name).isEmpty());
         team.<EditText>findViewById(R.id.khana_code).getText().delete(3, 4);
@@ -157,6 +147,7 @@ public class TeamRegistrationTest extends AppTest {
         click(team, R.id.add_member);
         assertEquals(0, members("select BenID, BenName from team_member_register where length(BenID) <> 12").size());
     }
+
 
     /** Survey → team list → refresh → the teams of the fetch button fetched. */
     private static Activity teamList(MainActivity main, int fetchButton) {
