@@ -2,7 +2,13 @@ package net.garsavo.bangladesh.suchanamis.Utility;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 import android.util.Log;
+
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 public class PrefManager {
     SharedPreferences pref;
@@ -72,8 +78,21 @@ public class PrefManager {
                 Context.MODE_PRIVATE);
         SharedPreferences.Editor editor;
         editor = pref.edit();
-        editor.putString(APPLICATION_USER_LOGIN_USER_OLD_PASS, userId);
+        editor.putString(APPLICATION_USER_LOGIN_USER_OLD_PASS, passwordHash(userId));
         editor.commit();
+    }
+
+    // Keeps only a salted PBKDF2 hash of the password ("salt:hash", Base64), never the password itself.
+    private static String passwordHash(String password) {
+        try {
+            byte[] salt = new byte[16];
+            new SecureRandom().nextBytes(salt);
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                    .generateSecret(new PBEKeySpec(password.toCharArray(), salt, 10000, 256)).getEncoded();
+            return Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(hash, Base64.NO_WRAP);
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     public static String getUserLoginUserOldPass(Context ctx) {
