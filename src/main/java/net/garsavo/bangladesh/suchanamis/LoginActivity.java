@@ -90,7 +90,7 @@ public class LoginActivity extends Activity {
         switchCompat = (SwitchCompat) findViewById(R.id.switch_live_or_test);
         actualOrTest = findViewById(R.id.actualOrTest);
         switchCompat.setChecked(true);
-        PrefManager.setLoginTestOrLive(this,"http://mis-api.example/api/");
+        PrefManager.setLoginTestOrLive(this,"https://mis-api.example/api/");
         actualOrTest.setText("\u098f\u0995\u099a\u09c1\u09df\u09be\u09b2 \u09a1\u09be\u099f\u09be");
 
         Log.v("APIClient","IsChecked: "+switchCompat.isChecked());
