@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.database.Cursor;
 import android.widget.TextView;
 
+import net.garsavo.bangladesh.suchanamis.Utility.PrefManager;
 import net.garsavo.bangladesh.suchanamis.dbhelper.DBHandler;
 import net.garsavo.bangladesh.suchanamis.geo.database.DbHelper;
 
@@ -22,11 +23,14 @@ public class LoginTest extends AppTest {
     public void seededUserLogsInAndSeesTheDashboard() {
         Activity first = launch();
         assertTrue(first instanceof LoginActivity);
+        assertTrue(PrefManager.isLoginTestOrLive(first).startsWith("https://"));
         MainActivity main = (MainActivity) login(first, "rahima", "rahima123");
         String shown = ((TextView) main.findViewById(R.id.tvUserName)).getText().toString();
         System.out.println("Screen reached: " + main.getClass().getSimpleName() + " showing \"" + shown + " / "
                 + ((TextView) main.findViewById(R.id.tvDesignation)).getText() + "\"");
         assertTrue(shown, shown.contains("Rahima Begum"));
+        String storedPassword = PrefManager.getUserLoginUserOldPass(main);
+        assertTrue(storedPassword, storedPassword.contains(":") && !storedPassword.contains("rahima123"));
 
         DbHelper geo = new DbHelper(RuntimeEnvironment.getApplication());
         assertEquals(0, geo.getCount("SELECT * FROM permitted_district WHERE DistrictCode <> '91'"));
