@@ -3,7 +3,9 @@ package net.garsavo.bangladesh.suchanamis.new_sync_fetch.models.flood;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class LstFloodSurveyDetail {
+import java.io.Serializable;
+
+public class LstFloodSurveyDetail implements Serializable {
     @Expose
     @SerializedName("QNo")
     private String qNo;
