@@ -86,14 +86,18 @@ public class FetchData {
         if (callApi) {
             switch (itemName) {
                 case "MR_InputIgaMaster":
-                    fetchIga(itemName, itemResId, itemParam, totalPage, pageNo, pageSize);
+                    fetchIga(itemName, itemResId, itemParam, totalPage, pageSize, pageNo);
                     break;
             }
         } else {
-            //Page already fetched: count it and move on to the next page
+            //Page already fetched: count it, then report completion after the last page or move on to the next
             if (pageNo <= fetchRepo.getRecordMaxValue("PageNo")) {
                 incrementResponseCountForFetch(itemName);
-                checkApi(itemName, itemResId, itemParam, totalPage, pageSize, fetchResponseCountMap.get(itemName) + 1);
+                if (shouldStopLoop(itemName, totalPage)) {
+                    fetchApiCallComplete(itemName, itemResId, itemParam, totalPage, "Success", true);
+                } else {
+                    checkApi(itemName, itemResId, itemParam, totalPage, pageSize, fetchResponseCountMap.get(itemName) + 1);
+                }
             }
         }
     }
@@ -176,7 +180,7 @@ public class FetchData {
         FetchHistory fetchHistory = new FetchHistory(tableName, pageNumber, pageSize, isFetched, droidTool.pref.getInt("UserId"));
 
         if (fetchRepo.isRecordExists("TableName='" + tableName + "' and PageNo=" + pageNumber)) {
-            fetchRepo.update(fetchHistory, "TableName= '?' and PageNo= ?", new String[]{tableName, String.valueOf(pageNumber)});
+            fetchRepo.update(fetchHistory, "TableName= ? and PageNo= ?", new String[]{tableName, String.valueOf(pageNumber)});
         } else {
             fetchRepo.add(fetchHistory);
         }
