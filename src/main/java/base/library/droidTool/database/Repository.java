@@ -542,7 +542,7 @@ public class Repository<T> implements IRepository<T> {
             JSONArray jArr = getJSON(cursor);
             jsonStr = jArr.toString();
             if (!"".equals(rootKey))
-                jsonStr = rootKey + " : {" + jsonStr + "}";
+                jsonStr = "{" + JSONObject.quote(rootKey) + ":" + jsonStr + "}";
         } catch (Exception e) {
             e.printStackTrace();
             return jsonStr;
